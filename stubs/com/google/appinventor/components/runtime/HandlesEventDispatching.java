@@ -1,0 +1,9 @@
+// Stand-in for the component library's HandlesEventDispatching, written from the app's callers.
+package com.google.appinventor.components.runtime;
+
+/** A screen that runs the handlers of its components' events. */
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
