@@ -162,13 +162,13 @@ public class calculator$frame extends ModuleBody {
         $main.processException(object);
         return Values.empty;
       case 20:
-        return calculator.lambda3(object);
+        return calculator.appendDigit(object);
       case 21:
-        return calculator.lambda5(object);
+        return calculator.appendDigitAlt(object);
       case 26:
-        return calculator.lambda9(object);
+        return calculator.setOperatorText(object);
       case 27:
-        return calculator.lambda11(object);
+        return calculator.setOperatorAlt(object);
     }
     // Any selector that reaches this line has no one-argument body in this class, so ModuleBody
     // decides the outcome.
@@ -667,129 +667,129 @@ public class calculator$frame extends ModuleBody {
     // handlers on the form instance. Only the Click and $define cases need $main to be set.
     switch (moduleMethod.selector) {
       case 18:
-        return calculator.lambda2();
+        return calculator.returnNull();
       case 19:
         // $define runs for effect only, so the empty value is returned.
         $main.$define();
         return Values.empty;
       case 22:
-        return calculator.lambda4();
+        return calculator.appendDigitThunk();
       case 23:
-        return calculator.lambda6();
+        return calculator.initialCurrentNumber();
       case 24:
-        return calculator.lambda7();
+        return calculator.initialFirstOperand();
       case 25:
-        return calculator.lambda8();
+        return calculator.initialOperator();
       case 28:
-        return calculator.lambda10();
+        return calculator.setOperatorProcThunk();
       case 29:
-        return calculator.lambda12();
+        return calculator.initFormProperties();
       case 30:
-        return calculator.lambda13();
+        return calculator.initTextBoxProperties();
       case 31:
-        return calculator.lambda14();
+        return calculator.initTextBoxPropertiesAlt();
       case 32:
-        return calculator.lambda15();
+        return calculator.initTableProperties();
       case 33:
-        return calculator.lambda16();
+        return calculator.initTablePropertiesAlt();
       case 34:
-        return calculator.lambda17();
+        return calculator.initMinusProperties();
       case 35:
-        return calculator.lambda18();
+        return calculator.initMinusPropertiesAlt();
       case 36:
         return $main.منها$Click();
       case 37:
-        return calculator.lambda19();
+        return calculator.initZarbProperties();
       case 38:
-        return calculator.lambda20();
+        return calculator.initZarbPropertiesAlt();
       case 39:
         return $main.ضرب$Click();
       case 40:
-        return calculator.lambda21();
+        return calculator.initTaghsimProperties();
       case 41:
-        return calculator.lambda22();
+        return calculator.initTaghsimPropertiesAlt();
       case 42:
         return $main.تقسیم$Click();
       case 43:
-        return calculator.lambda23();
+        return calculator.initMosaviProperties();
       case 44:
-        return calculator.lambda24();
+        return calculator.initMosaviPropertiesAlt();
       case 45:
         return $main.مسای$Click();
       case 46:
-        return calculator.lambda25();
+        return calculator.initQ2Properties();
       case 47:
-        return calculator.lambda26();
+        return calculator.initQ2PropertiesAlt();
       case 48:
         return $main.q2$Click();
       case 49:
-        return calculator.lambda27();
+        return calculator.initQ1Properties();
       case 50:
-        return calculator.lambda28();
+        return calculator.initQ1PropertiesAlt();
       case 51:
         return $main.q1$Click();
       case 52:
-        return calculator.lambda29();
+        return calculator.initPlusProperties();
       case 53:
-        return calculator.lambda30();
+        return calculator.initPlusPropertiesAlt();
       case 54:
         return $main.به_علاوه$Click();
       case 55:
-        return calculator.lambda31();
+        return calculator.initQ4Properties();
       case 56:
-        return calculator.lambda32();
+        return calculator.initQ4PropertiesAlt();
       case 57:
         return $main.q4$Click();
       case 58:
-        return calculator.lambda33();
+        return calculator.initQ6Properties();
       case 59:
-        return calculator.lambda34();
+        return calculator.initQ6PropertiesAlt();
       case 60:
         return $main.q6$Click();
       case 61:
-        return calculator.lambda35();
+        return calculator.initF0Properties();
       case 62:
-        return calculator.lambda36();
+        return calculator.initF0PropertiesAlt();
       case 63:
-        return calculator.lambda37();
+        return calculator.initS9Properties();
       case 64:
-        return calculator.lambda38();
+        return calculator.initS9PropertiesAlt();
       case 65:
         return $main.s9$Click();
       case 66:
-        return calculator.lambda39();
+        return calculator.initQ8Properties();
       case 67:
-        return calculator.lambda40();
+        return calculator.initQ8PropertiesAlt();
       case 68:
         return $main.q8$Click();
       case 69:
-        return calculator.lambda41();
+        return calculator.initQ7Properties();
       case 70:
-        return calculator.lambda42();
+        return calculator.initQ7PropertiesAlt();
       case 71:
         return $main.q7$Click();
       case 72:
-        return calculator.lambda43();
+        return calculator.initQ5Properties();
       case 73:
-        return calculator.lambda44();
+        return calculator.initQ5PropertiesAlt();
       case 74:
         return $main.q5$Click();
       case 75:
-        return calculator.lambda45();
+        return calculator.initQ3Properties();
       case 76:
-        return calculator.lambda46();
+        return calculator.initQ3PropertiesAlt();
       case 77:
         return $main.q3$Click();
       case 78:
-        return calculator.lambda47();
+        return calculator.initResetProperties();
       case 79:
-        return calculator.lambda48();
+        return calculator.initResetPropertiesAlt();
       case 80:
         return $main.شش$Click();
       case 81:
-        return calculator.lambda49();
+        return calculator.initBackProperties();
       case 82:
-        return calculator.lambda50();
+        return calculator.initBackPropertiesAlt();
       case 83:
         return $main.Button1$Click();
     }
