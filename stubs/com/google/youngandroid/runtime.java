@@ -78,7 +78,7 @@ public class runtime {
     Object created = Invoke.make.apply2(type, component(containerName));
     SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, created);
     addToCurrentFormEnvironment((Symbol) name, created);
-    return Scheme.applyToArgs.apply1(initThunk);
+    return initThunk == Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply1(initThunk);
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
@@ -120,8 +120,17 @@ public class runtime {
     throw new YailRuntimeError("No property " + name + " on " + target.getClass().getSimpleName(), "Runtime Error");
   }
 
+  /** Calls the component's method, each argument first coerced to its type in types. */
+  public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
+    return invoke(component(component), method.toString(), coerceAll(args, types, method.toString()));
+  }
+
   /** Applies proc to the arguments, each first coerced to its type in types (any leaves it). */
   public static Object callYailPrimitive(Object proc, Object args, Object types, String name) throws Throwable {
+    return ((Procedure) proc).applyN(coerceAll(args, types, name));
+  }
+
+  private static Object[] coerceAll(Object args, Object types, String name) {
     Object[] values = ((LList) args).toArray();
     Object[] kinds = ((LList) types).toArray();
     Object[] coerced = new Object[values.length];
@@ -132,7 +141,7 @@ public class runtime {
             + getDisplayRepresentation(args), "Bad arguments to " + name);
       }
     }
-    return ((Procedure) proc).applyN(coerced);
+    return coerced;
   }
 
   private static Object coerce(Object value, Object type) {

@@ -1,6 +1,7 @@
 // Stand-in for the component library's Form, written from the app's callers.
 package com.google.appinventor.components.runtime;
 
+import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -9,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. onCreate lays out a vertical root, makes this the active form and has the compiled
@@ -19,6 +22,7 @@ public abstract class Form extends AppInventorCompatActivity
   private static Form activeForm;
 
   private LinearLayout root;
+  private final List<ActivityResultListener> resultListeners = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -41,6 +45,19 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public abstract void $define();
+
+  /** Returns the request code under which the listener gets its activity's result. */
+  public int registerForActivityResult(ActivityResultListener listener) {
+    resultListeners.add(listener);
+    return resultListeners.size();
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    if (requestCode >= 1 && requestCode <= resultListeners.size()) {
+      resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
+    }
+  }
 
   @Override
   public Form $form() {
