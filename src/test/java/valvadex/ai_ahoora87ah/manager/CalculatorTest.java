@@ -59,6 +59,15 @@ public class CalculatorTest {
   }
 
   @Test
+  public void aClickRunsTheHandlerOfTheScreenItIsOnOnly() throws Exception {
+    calculator first = screen;
+    press("7");
+    open();
+    assertEquals("3", press("3"));
+    assertEquals("7", first.TextBox1.Text());
+  }
+
+  @Test
   public void resetClearsTheDisplayAndTheOperands() throws Exception {
     assertEquals("", press("5+3c"));
     assertEquals("0", press("="));

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -41,8 +42,12 @@ public abstract class AndroidViewComponent implements Component {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     }
     if (size <= -1000) {
+      // A percent of the screen's width, or of its height below the action bar.
       DisplayMetrics screen = form.getResources().getDisplayMetrics();
-      return (-size - 1000) * (horizontal ? screen.widthPixels : screen.heightPixels) / 100;
+      TypedValue bar = new TypedValue();
+      int barHeight = form.getTheme().resolveAttribute(android.R.attr.actionBarSize, bar, true)
+          ? TypedValue.complexToDimensionPixelSize(bar.data, screen) : 0;
+      return (-size - 1000) * (horizontal ? screen.widthPixels : screen.heightPixels - barHeight) / 100;
     }
     return size;
   }
