@@ -202,7 +202,6 @@ public class SoundRecorder1 extends Form implements Runnable {
   static final SimpleSymbol FontSize;
   static final SimpleSymbol AlignHorizontal;
   static final SimpleSymbol AppName;
-  static final SimpleSymbol BackgroundImage;
   static final SimpleSymbol ShowListsAsJson;
   static final SimpleSymbol Sizing;
   static final SimpleSymbol Title;
@@ -342,7 +341,6 @@ public class SoundRecorder1 extends Form implements Runnable {
       FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       ShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       Sizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -806,7 +804,6 @@ public class SoundRecorder1 extends Form implements Runnable {
     else {
       runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, AppName, "manager", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, BackgroundImage, "Jowhareh_galleries_poster_e852a8f1-fad5-4974-b225-d3e4291347c7.jpeg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, ShowListsAsJson, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, Sizing, "Responsive", TEXT_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, Title, "SoundRecorder1", TEXT_TYPE), $result);
@@ -982,7 +979,6 @@ public class SoundRecorder1 extends Form implements Runnable {
     // Sets the same values as the REPL branch at the top of run(). The two must be kept in step.
     runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, AppName, "manager", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, BackgroundImage, "Jowhareh_galleries_poster_e852a8f1-fad5-4974-b225-d3e4291347c7.jpeg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, ShowListsAsJson, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, Sizing, "Responsive", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, Title, "SoundRecorder1", TEXT_TYPE);

@@ -167,7 +167,6 @@ public class Translations extends Form implements Runnable {
   static final SimpleSymbol Width;
   static final SimpleSymbol AlignHorizontal;
   static final SimpleSymbol AppName;
-  static final SimpleSymbol BackgroundImage;
   static final SimpleSymbol ShowListsAsJson;
   static final SimpleSymbol Sizing;
   static final SimpleSymbol Title;
@@ -268,7 +267,6 @@ public class Translations extends Form implements Runnable {
       Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       ShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       Sizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -717,7 +715,6 @@ public class Translations extends Form implements Runnable {
     else {
       runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, AppName, "manager", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, BackgroundImage, "Jowhareh_galleries_poster_e852a8f1-fad5-4974-b225-d3e4291347c7.jpeg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, ShowListsAsJson, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, Sizing, "Responsive", TEXT_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, Title, "Translations", TEXT_TYPE), $result);
@@ -839,7 +836,6 @@ public class Translations extends Form implements Runnable {
     // Sets the same values as the REPL branch at the top of run(). The two must be kept in step.
     runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, AppName, "manager", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, BackgroundImage, "Jowhareh_galleries_poster_e852a8f1-fad5-4974-b225-d3e4291347c7.jpeg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, ShowListsAsJson, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, Sizing, "Responsive", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, Title, "Translations", TEXT_TYPE);

@@ -10,13 +10,14 @@ import java.io.InputStream;
 
 /**
  * A button; a click raises Click. An Image (an asset) stands in for its background; otherwise
- * Shape (0 default, 1 rounded, 2 rectangle, 3 oval) and BackgroundColor draw it.
+ * Shape (0 default, 1 rounded, 2 rectangle, 3 oval) and BackgroundColor draw it. A BackgroundColor
+ * of none draws no face: the text stands over the screen. One never set keeps the default face.
  */
 public class Button extends TextComponent {
   private static final int DEFAULT_FACE = 0xFFDDDDDD;
 
   private final Drawable defaultBackground;
-  private int backgroundColor = COLOR_NONE;
+  private Integer backgroundColor;
   private int shape;
   private String image = "";
 
@@ -53,11 +54,13 @@ public class Button extends TextComponent {
       } catch (IOException e) {
         throw new IllegalArgumentException("no asset " + image, e);
       }
-    } else if (shape == 0 && backgroundColor == COLOR_NONE) {
+    } else if (backgroundColor == null && shape == 0) {
       view.setBackground(defaultBackground);
+    } else if (backgroundColor != null && backgroundColor == COLOR_NONE) {
+      view.setBackground(null);
     } else {
       GradientDrawable face = new GradientDrawable();
-      face.setColor(backgroundColor == COLOR_NONE ? DEFAULT_FACE : backgroundColor);
+      face.setColor(backgroundColor == null ? DEFAULT_FACE : backgroundColor);
       face.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
       face.setCornerRadius(shape == 1 ? 24 : 0);
       view.setBackground(face);
