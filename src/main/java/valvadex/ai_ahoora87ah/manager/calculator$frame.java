@@ -653,6 +653,7 @@ public class calculator$frame extends ModuleBody {
         callContext.pc = 0;
         return 0;
       case 83:
+      case 84:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
@@ -792,6 +793,8 @@ public class calculator$frame extends ModuleBody {
         return calculator.initBackPropertiesAlt();
       case 83:
         return $main.Button1$Click();
+      case 84:
+        return $main.f0$Click();
     }
     // Any selector that reaches this line has no zero-argument body in this class, so ModuleBody
     // decides the outcome.

@@ -178,6 +178,7 @@ public class calculator extends Form implements Runnable {
     static final IntNum F0_TEXT_COLOR;
     static final IntNum WHITE_COLOR_8;
     static final SimpleSymbol F0_SYMBOL;
+    static final SimpleSymbol F0_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_16;
     static final SimpleSymbol Q6_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_17;
@@ -354,6 +355,7 @@ public class calculator extends Form implements Runnable {
     public final ModuleMethod به_علاوه$Click;
     public final ModuleMethod q4$Click;
     public final ModuleMethod q6$Click;
+    public final ModuleMethod f0$Click;
     public final ModuleMethod s9$Click;
     public final ModuleMethod q8$Click;
     public final ModuleMethod q7$Click;
@@ -453,6 +455,7 @@ public class calculator extends Form implements Runnable {
             F0_TEXT_COLOR = IntNum.make(f0TextColorWords);
             WHITE_COLOR_8 = IntNum.make(16777215);
             F0_SYMBOL = (SimpleSymbol) new SimpleSymbol("f0").readResolve();
+            F0_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("f0$Click").readResolve();
             BUTTON_CLASS_NAME_16 = new FString("com.google.appinventor.components.runtime.Button");
             Q6_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("q6$Click").readResolve();
             BUTTON_CLASS_NAME_17 = new FString("com.google.appinventor.components.runtime.Button");
@@ -910,6 +913,17 @@ public class calculator extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_16, F0_SYMBOL, f0ReplInit), result);
         } else {
             addToComponents(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_15, F0_SYMBOL, f0Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(F0_CLICK_SYMBOL, f0$Click);
+        } else {
+            addToFormEnvironment(F0_CLICK_SYMBOL, f0$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "f0",
+                    "Click");
+        } else {
+            addToEvents(F0_SYMBOL, CLICK_EVENT);
         }
         s9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1518,6 +1532,12 @@ public class calculator extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(F0_SYMBOL, ROW_SYMBOL, FOUR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(F0_SYMBOL, TEXT_SYMBOL, "0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(F0_SYMBOL, TEXT_COLOR_SYMBOL, F0_TEXT_COLOR, NUMBER_TYPE);
+    }
+
+    public Object f0$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(NUMBER_CLICK_VAR,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(F0_SYMBOL, TEXT_SYMBOL));
     }
 
     static Object initS9Properties() throws Throwable {
@@ -2158,6 +2178,7 @@ public class calculator extends Form implements Runnable {
         q6$Click = new ModuleMethod(frame, 60, Q6_CLICK_SYMBOL, 0);
         f0ReplInit = new ModuleMethod(frame, 61, null, 0);
         f0Init = new ModuleMethod(frame, 62, null, 0);
+        f0$Click = new ModuleMethod(frame, 84, F0_CLICK_SYMBOL, 0);
         s9ReplInit = new ModuleMethod(frame, 63, null, 0);
         s9Init = new ModuleMethod(frame, 64, null, 0);
         s9$Click = new ModuleMethod(frame, 65, S9_CLICK_SYMBOL, 0);

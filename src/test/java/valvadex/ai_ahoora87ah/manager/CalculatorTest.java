@@ -45,6 +45,7 @@ public class CalculatorTest {
   public void digitsBuildTheNumberShown() throws Exception {
     assertEquals("calculator", screen.getTitle().toString());
     assertEquals("123", press("123"));
+    assertEquals("123030", press("030"));
   }
 
   @Test
