@@ -135,79 +135,79 @@ public class calculator extends Form implements Runnable {
     static final FString BUTTON_CLASS_NAME_1;
     static final IntNum BUTTON1_TEXT_COLOR;
     static final SimpleSymbol SHAPE_SYMBOL;
-    static final IntNum WHITE_COLOR_1;
+    static final IntNum BUTTON1_BACKGROUND_COLOR;
     static final SimpleSymbol BUTTON1_SYMBOL;
     static final FString BUTTON_CLASS_NAME_2;
     static final SimpleSymbol RESET_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_3;
     static final IntNum RESET_TEXT_COLOR;
-    static final IntNum WHITE_COLOR_2;
+    static final IntNum RESET_BACKGROUND_COLOR;
     static final SimpleSymbol RESET_SYMBOL;
     static final FString BUTTON_CLASS_NAME_4;
     static final SimpleSymbol Q3_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_5;
     static final IntNum Q3_TEXT_COLOR;
-    static final IntNum WHITE_COLOR_3;
+    static final IntNum Q3_BACKGROUND_COLOR;
     static final SimpleSymbol Q3_SYMBOL;
     static final FString BUTTON_CLASS_NAME_6;
     static final SimpleSymbol Q5_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_7;
     static final IntNum Q5_TEXT_COLOR;
-    static final IntNum WHITE_COLOR_4;
+    static final IntNum Q5_BACKGROUND_COLOR;
     static final SimpleSymbol Q5_SYMBOL;
     static final FString BUTTON_CLASS_NAME_8;
     static final SimpleSymbol Q7_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_9;
     static final IntNum Q7_TEXT_COLOR;
-    static final IntNum WHITE_COLOR_5;
+    static final IntNum Q7_BACKGROUND_COLOR;
     static final SimpleSymbol Q7_SYMBOL;
     static final FString BUTTON_CLASS_NAME_10;
     static final SimpleSymbol Q8_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_11;
     static final IntNum Q8_TEXT_COLOR;
-    static final IntNum WHITE_COLOR_6;
+    static final IntNum Q8_BACKGROUND_COLOR;
     static final SimpleSymbol Q8_SYMBOL;
     static final FString BUTTON_CLASS_NAME_12;
     static final SimpleSymbol S9_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_13;
     static final IntNum S9_TEXT_COLOR;
-    static final IntNum WHITE_COLOR_7;
+    static final IntNum S9_BACKGROUND_COLOR;
     static final SimpleSymbol S9_SYMBOL;
     static final FString BUTTON_CLASS_NAME_14;
     static final FString BUTTON_CLASS_NAME_15;
     static final IntNum F0_TEXT_COLOR;
-    static final IntNum WHITE_COLOR_8;
+    static final IntNum F0_BACKGROUND_COLOR;
     static final SimpleSymbol F0_SYMBOL;
     static final SimpleSymbol F0_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_16;
     static final SimpleSymbol Q6_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_17;
     static final IntNum Q6_TEXT_COLOR;
-    static final IntNum WHITE_COLOR_9;
+    static final IntNum Q6_BACKGROUND_COLOR;
     static final SimpleSymbol Q6_SYMBOL;
     static final FString BUTTON_CLASS_NAME_18;
     static final SimpleSymbol Q4_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_19;
     static final IntNum Q4_TEXT_COLOR;
-    static final IntNum WHITE_COLOR_10;
+    static final IntNum Q4_BACKGROUND_COLOR;
     static final SimpleSymbol Q4_SYMBOL;
     static final FString BUTTON_CLASS_NAME_20;
     static final SimpleSymbol PLUS_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_21;
     static final IntNum PLUS_TEXT_COLOR;
-    static final IntNum WHITE_COLOR_11;
+    static final IntNum PLUS_BACKGROUND_COLOR;
     static final SimpleSymbol PLUS_SYMBOL;
     static final FString BUTTON_CLASS_NAME_22;
     static final SimpleSymbol Q1_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_23;
     static final IntNum Q1_TEXT_COLOR;
-    static final IntNum WHITE_COLOR_12;
+    static final IntNum Q1_BACKGROUND_COLOR;
     static final SimpleSymbol Q1_SYMBOL;
     static final FString BUTTON_CLASS_NAME_24;
     static final SimpleSymbol Q2_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_25;
     static final IntNum Q2_TEXT_COLOR;
-    static final IntNum WHITE_COLOR_13;
+    static final IntNum Q2_BACKGROUND_COLOR;
     static final SimpleSymbol Q2_SYMBOL;
     static final FString BUTTON_CLASS_NAME_26;
     static final SimpleSymbol MOSAVI_CLICK_SYMBOL;
@@ -227,20 +227,20 @@ public class calculator extends Form implements Runnable {
     static final FString BUTTON_CLASS_NAME_27;
     static final IntNum MOSAVI_TEXT_COLOR;
     static final IntNum FOUR;
-    static final IntNum WHITE_COLOR_14;
+    static final IntNum MOSAVI_BACKGROUND_COLOR;
     static final SimpleSymbol MOSAVI_SYMBOL;
     static final FString BUTTON_CLASS_NAME_28;
     static final SimpleSymbol TAGHSIM_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_29;
     static final IntNum TAGHSIM_TEXT_COLOR;
-    static final IntNum WHITE_COLOR_15;
+    static final IntNum TAGHSIM_BACKGROUND_COLOR;
     static final SimpleSymbol TAGHSIM_SYMBOL;
     static final FString BUTTON_CLASS_NAME_30;
     static final SimpleSymbol ZARB_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_31;
     static final IntNum ZARB_TEXT_COLOR;
     static final IntNum TWO;
-    static final IntNum WHITE_COLOR_16;
+    static final IntNum ZARB_BACKGROUND_COLOR;
     static final SimpleSymbol ZARB_SYMBOL;
     static final FString BUTTON_CLASS_NAME_32;
     static final SimpleSymbol CLICK_EVENT;
@@ -252,7 +252,7 @@ public class calculator extends Form implements Runnable {
     static final IntNum TWENTY;
     static final IntNum SIX;
     static final SimpleSymbol COLUMN_SYMBOL;
-    static final IntNum WHITE_COLOR_17;
+    static final IntNum MINUS_BACKGROUND_COLOR;
     static final SimpleSymbol MINUS_SYMBOL;
     static final FString BUTTON_CLASS_NAME_34;
     static final FString TABLE_ARRANGEMENT_CLASS_NAME_1;
@@ -272,7 +272,7 @@ public class calculator extends Form implements Runnable {
     static final IntNum NINETEEN;
     static final SimpleSymbol FONT_SIZE_SYMBOL;
     static final SimpleSymbol FONT_BOLD_SYMBOL;
-    static final IntNum WHITE;
+    static final IntNum TEXTBOX_BACKGROUND_COLOR;
     static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
     static final FString TEXTBOX_CLASS_NAME_2;
     static final SimpleSymbol TITLE_SYMBOL;
@@ -398,7 +398,7 @@ public class calculator extends Form implements Runnable {
             button1TextColorWords[0] = -65536;
             BUTTON1_TEXT_COLOR = IntNum.make(button1TextColorWords);
             SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            WHITE_COLOR_1 = IntNum.make(16777215);
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(16777215);
             BUTTON1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
             RESET_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u0634\u0634$Click").readResolve();
@@ -406,7 +406,7 @@ public class calculator extends Form implements Runnable {
             int[] resetTextColorWords = new int[2];
             resetTextColorWords[0] = -14336;
             RESET_TEXT_COLOR = IntNum.make(resetTextColorWords);
-            WHITE_COLOR_2 = IntNum.make(16777215);
+            RESET_BACKGROUND_COLOR = IntNum.make(16777215);
             RESET_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u0634\u0634").readResolve();
             BUTTON_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
             Q3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("q3$Click").readResolve();
@@ -414,7 +414,7 @@ public class calculator extends Form implements Runnable {
             int[] q3TextColorWords = new int[2];
             q3TextColorWords[0] = -14336;
             Q3_TEXT_COLOR = IntNum.make(q3TextColorWords);
-            WHITE_COLOR_3 = IntNum.make(16777215);
+            Q3_BACKGROUND_COLOR = IntNum.make(16777215);
             Q3_SYMBOL = (SimpleSymbol) new SimpleSymbol("q3").readResolve();
             BUTTON_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Button");
             Q5_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("q5$Click").readResolve();
@@ -422,7 +422,7 @@ public class calculator extends Form implements Runnable {
             int[] q5TextColorWords = new int[2];
             q5TextColorWords[0] = -14336;
             Q5_TEXT_COLOR = IntNum.make(q5TextColorWords);
-            WHITE_COLOR_4 = IntNum.make(16777215);
+            Q5_BACKGROUND_COLOR = IntNum.make(16777215);
             Q5_SYMBOL = (SimpleSymbol) new SimpleSymbol("q5").readResolve();
             BUTTON_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.Button");
             Q7_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("q7$Click").readResolve();
@@ -430,7 +430,7 @@ public class calculator extends Form implements Runnable {
             int[] q7TextColorWords = new int[2];
             q7TextColorWords[0] = -14336;
             Q7_TEXT_COLOR = IntNum.make(q7TextColorWords);
-            WHITE_COLOR_5 = IntNum.make(16777215);
+            Q7_BACKGROUND_COLOR = IntNum.make(16777215);
             Q7_SYMBOL = (SimpleSymbol) new SimpleSymbol("q7").readResolve();
             BUTTON_CLASS_NAME_10 = new FString("com.google.appinventor.components.runtime.Button");
             Q8_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("q8$Click").readResolve();
@@ -438,7 +438,7 @@ public class calculator extends Form implements Runnable {
             int[] q8TextColorWords = new int[2];
             q8TextColorWords[0] = -14336;
             Q8_TEXT_COLOR = IntNum.make(q8TextColorWords);
-            WHITE_COLOR_6 = IntNum.make(16777215);
+            Q8_BACKGROUND_COLOR = IntNum.make(16777215);
             Q8_SYMBOL = (SimpleSymbol) new SimpleSymbol("q8").readResolve();
             BUTTON_CLASS_NAME_12 = new FString("com.google.appinventor.components.runtime.Button");
             S9_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("s9$Click").readResolve();
@@ -446,14 +446,14 @@ public class calculator extends Form implements Runnable {
             int[] s9TextColorWords = new int[2];
             s9TextColorWords[0] = -14336;
             S9_TEXT_COLOR = IntNum.make(s9TextColorWords);
-            WHITE_COLOR_7 = IntNum.make(16777215);
+            S9_BACKGROUND_COLOR = IntNum.make(16777215);
             S9_SYMBOL = (SimpleSymbol) new SimpleSymbol("s9").readResolve();
             BUTTON_CLASS_NAME_14 = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON_CLASS_NAME_15 = new FString("com.google.appinventor.components.runtime.Button");
             int[] f0TextColorWords = new int[2];
             f0TextColorWords[0] = -14336;
             F0_TEXT_COLOR = IntNum.make(f0TextColorWords);
-            WHITE_COLOR_8 = IntNum.make(16777215);
+            F0_BACKGROUND_COLOR = IntNum.make(16777215);
             F0_SYMBOL = (SimpleSymbol) new SimpleSymbol("f0").readResolve();
             F0_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("f0$Click").readResolve();
             BUTTON_CLASS_NAME_16 = new FString("com.google.appinventor.components.runtime.Button");
@@ -462,7 +462,7 @@ public class calculator extends Form implements Runnable {
             int[] q6TextColorWords = new int[2];
             q6TextColorWords[0] = -14336;
             Q6_TEXT_COLOR = IntNum.make(q6TextColorWords);
-            WHITE_COLOR_9 = IntNum.make(16777215);
+            Q6_BACKGROUND_COLOR = IntNum.make(16777215);
             Q6_SYMBOL = (SimpleSymbol) new SimpleSymbol("q6").readResolve();
             BUTTON_CLASS_NAME_18 = new FString("com.google.appinventor.components.runtime.Button");
             Q4_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("q4$Click").readResolve();
@@ -470,7 +470,7 @@ public class calculator extends Form implements Runnable {
             int[] q4TextColorWords = new int[2];
             q4TextColorWords[0] = -14336;
             Q4_TEXT_COLOR = IntNum.make(q4TextColorWords);
-            WHITE_COLOR_10 = IntNum.make(16777215);
+            Q4_BACKGROUND_COLOR = IntNum.make(16777215);
             Q4_SYMBOL = (SimpleSymbol) new SimpleSymbol("q4").readResolve();
             BUTTON_CLASS_NAME_20 = new FString("com.google.appinventor.components.runtime.Button");
             PLUS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u0628\u0647_\u0639\u0644\u0627\u0648\u0647$Click").readResolve();
@@ -478,7 +478,7 @@ public class calculator extends Form implements Runnable {
             int[] plusTextColorWords = new int[2];
             plusTextColorWords[0] = -14336;
             PLUS_TEXT_COLOR = IntNum.make(plusTextColorWords);
-            WHITE_COLOR_11 = IntNum.make(16777215);
+            PLUS_BACKGROUND_COLOR = IntNum.make(16777215);
             PLUS_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u0628\u0647_\u0639\u0644\u0627\u0648\u0647").readResolve();
             BUTTON_CLASS_NAME_22 = new FString("com.google.appinventor.components.runtime.Button");
             Q1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("q1$Click").readResolve();
@@ -486,7 +486,7 @@ public class calculator extends Form implements Runnable {
             int[] q1TextColorWords = new int[2];
             q1TextColorWords[0] = -14336;
             Q1_TEXT_COLOR = IntNum.make(q1TextColorWords);
-            WHITE_COLOR_12 = IntNum.make(16777215);
+            Q1_BACKGROUND_COLOR = IntNum.make(16777215);
             Q1_SYMBOL = (SimpleSymbol) new SimpleSymbol("q1").readResolve();
             BUTTON_CLASS_NAME_24 = new FString("com.google.appinventor.components.runtime.Button");
             Q2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("q2$Click").readResolve();
@@ -494,7 +494,7 @@ public class calculator extends Form implements Runnable {
             int[] q2TextColorWords = new int[2];
             q2TextColorWords[0] = -14336;
             Q2_TEXT_COLOR = IntNum.make(q2TextColorWords);
-            WHITE_COLOR_13 = IntNum.make(16777215);
+            Q2_BACKGROUND_COLOR = IntNum.make(16777215);
             Q2_SYMBOL = (SimpleSymbol) new SimpleSymbol("q2").readResolve();
             BUTTON_CLASS_NAME_26 = new FString("com.google.appinventor.components.runtime.Button");
             MOSAVI_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u0645\u0633\u0627\u06cc$Click").readResolve();
@@ -552,7 +552,7 @@ public class calculator extends Form implements Runnable {
             mosaviTextColorWords[0] = -14336;
             MOSAVI_TEXT_COLOR = IntNum.make(mosaviTextColorWords);
             FOUR = IntNum.make(4);
-            WHITE_COLOR_14 = IntNum.make(16777215);
+            MOSAVI_BACKGROUND_COLOR = IntNum.make(16777215);
             MOSAVI_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u0645\u0633\u0627\u06cc").readResolve();
             BUTTON_CLASS_NAME_28 = new FString("com.google.appinventor.components.runtime.Button");
             TAGHSIM_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u062a\u0642\u0633\u06cc\u0645$Click").readResolve();
@@ -560,7 +560,7 @@ public class calculator extends Form implements Runnable {
             int[] taghsimTextColorWords = new int[2];
             taghsimTextColorWords[0] = -14336;
             TAGHSIM_TEXT_COLOR = IntNum.make(taghsimTextColorWords);
-            WHITE_COLOR_15 = IntNum.make(16777215);
+            TAGHSIM_BACKGROUND_COLOR = IntNum.make(16777215);
             TAGHSIM_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u062a\u0642\u0633\u06cc\u0645").readResolve();
             BUTTON_CLASS_NAME_30 = new FString("com.google.appinventor.components.runtime.Button");
             ZARB_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u0636\u0631\u0628$Click").readResolve();
@@ -569,7 +569,7 @@ public class calculator extends Form implements Runnable {
             zarbTextColorWords[0] = -14336;
             ZARB_TEXT_COLOR = IntNum.make(zarbTextColorWords);
             TWO = IntNum.make(2);
-            WHITE_COLOR_16 = IntNum.make(16777215);
+            ZARB_BACKGROUND_COLOR = IntNum.make(16777215);
             ZARB_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u0636\u0631\u0628").readResolve();
             BUTTON_CLASS_NAME_32 = new FString("com.google.appinventor.components.runtime.Button");
             CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -583,7 +583,7 @@ public class calculator extends Form implements Runnable {
             TWENTY = IntNum.make(20);
             SIX = IntNum.make(6);
             COLUMN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            WHITE_COLOR_17 = IntNum.make(16777215);
+            MINUS_BACKGROUND_COLOR = IntNum.make(16777215);
             MINUS_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u0645\u0646\u0647\u0627").readResolve();
             BUTTON_CLASS_NAME_34 = new FString("com.google.appinventor.components.runtime.Button");
             TABLE_ARRANGEMENT_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -605,7 +605,7 @@ public class calculator extends Form implements Runnable {
             NINETEEN = IntNum.make(19);
             FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            WHITE = IntNum.make(16777215);
+            TEXTBOX_BACKGROUND_COLOR = IntNum.make(16777215);
             BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             TEXTBOX_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.TextBox");
             TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -1168,7 +1168,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initTextBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, BACKGROUND_COLOR_SYMBOL, TEXTBOX_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, FONT_SIZE_SYMBOL, NINETEEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, HEIGHT_SYMBOL, TEXTBOX_HEIGHT, NUMBER_TYPE);
@@ -1181,7 +1181,7 @@ public class calculator extends Form implements Runnable {
      * Identical to initTextBoxProperties. Keep both in step.
      */
     static Object initTextBoxPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, BACKGROUND_COLOR_SYMBOL, TEXTBOX_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, FONT_SIZE_SYMBOL, NINETEEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, HEIGHT_SYMBOL, TEXTBOX_HEIGHT, NUMBER_TYPE);
@@ -1210,7 +1210,7 @@ public class calculator extends Form implements Runnable {
      * Places the minus button at column 6, row 1, alongside the other operators in column 6.
      */
     static Object initMinusProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MINUS_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_17, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MINUS_SYMBOL, BACKGROUND_COLOR_SYMBOL, MINUS_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MINUS_SYMBOL, COLUMN_SYMBOL, SIX, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MINUS_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(MINUS_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1223,7 +1223,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initMinusPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MINUS_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_17, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MINUS_SYMBOL, BACKGROUND_COLOR_SYMBOL, MINUS_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MINUS_SYMBOL, COLUMN_SYMBOL, SIX, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MINUS_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(MINUS_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1245,7 +1245,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initZarbProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ZARB_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ZARB_SYMBOL, BACKGROUND_COLOR_SYMBOL, ZARB_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZARB_SYMBOL, COLUMN_SYMBOL, SIX, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZARB_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(ZARB_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1257,7 +1257,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initZarbPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ZARB_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_16, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ZARB_SYMBOL, BACKGROUND_COLOR_SYMBOL, ZARB_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZARB_SYMBOL, COLUMN_SYMBOL, SIX, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ZARB_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(ZARB_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1273,7 +1273,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initTaghsimProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TAGHSIM_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_15, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TAGHSIM_SYMBOL, BACKGROUND_COLOR_SYMBOL, TAGHSIM_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TAGHSIM_SYMBOL, COLUMN_SYMBOL, SIX, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TAGHSIM_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TAGHSIM_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1285,7 +1285,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initTaghsimPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TAGHSIM_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_15, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TAGHSIM_SYMBOL, BACKGROUND_COLOR_SYMBOL, TAGHSIM_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TAGHSIM_SYMBOL, COLUMN_SYMBOL, SIX, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TAGHSIM_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TAGHSIM_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1301,7 +1301,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initMosaviProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MOSAVI_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_14, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MOSAVI_SYMBOL, BACKGROUND_COLOR_SYMBOL, MOSAVI_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MOSAVI_SYMBOL, COLUMN_SYMBOL, SIX, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MOSAVI_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(MOSAVI_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1312,7 +1312,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initMosaviPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MOSAVI_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_14, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MOSAVI_SYMBOL, BACKGROUND_COLOR_SYMBOL, MOSAVI_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MOSAVI_SYMBOL, COLUMN_SYMBOL, SIX, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MOSAVI_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(MOSAVI_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1379,7 +1379,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initQ2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Q2_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_13, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q2_SYMBOL, BACKGROUND_COLOR_SYMBOL, Q2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q2_SYMBOL, COLUMN_SYMBOL, FIVE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q2_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1391,7 +1391,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initQ2PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Q2_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_13, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q2_SYMBOL, BACKGROUND_COLOR_SYMBOL, Q2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q2_SYMBOL, COLUMN_SYMBOL, FIVE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q2_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1411,7 +1411,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initQ1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Q1_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_12, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q1_SYMBOL, BACKGROUND_COLOR_SYMBOL, Q1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q1_SYMBOL, COLUMN_SYMBOL, FOUR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q1_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1421,7 +1421,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initQ1PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Q1_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_12, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q1_SYMBOL, BACKGROUND_COLOR_SYMBOL, Q1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q1_SYMBOL, COLUMN_SYMBOL, FOUR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q1_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1437,7 +1437,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initPlusProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PLUS_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_11, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PLUS_SYMBOL, BACKGROUND_COLOR_SYMBOL, PLUS_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PLUS_SYMBOL, COLUMN_SYMBOL, SIX, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PLUS_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PLUS_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1447,7 +1447,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initPlusPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PLUS_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_11, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PLUS_SYMBOL, BACKGROUND_COLOR_SYMBOL, PLUS_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PLUS_SYMBOL, COLUMN_SYMBOL, SIX, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PLUS_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PLUS_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1463,7 +1463,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initQ4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Q4_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_10, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q4_SYMBOL, BACKGROUND_COLOR_SYMBOL, Q4_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q4_SYMBOL, COLUMN_SYMBOL, FIVE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q4_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q4_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1473,7 +1473,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initQ4PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Q4_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_10, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q4_SYMBOL, BACKGROUND_COLOR_SYMBOL, Q4_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q4_SYMBOL, COLUMN_SYMBOL, FIVE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q4_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q4_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1489,7 +1489,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initQ6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Q6_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_9, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q6_SYMBOL, BACKGROUND_COLOR_SYMBOL, Q6_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q6_SYMBOL, COLUMN_SYMBOL, FIVE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q6_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q6_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1499,7 +1499,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initQ6PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Q6_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_9, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q6_SYMBOL, BACKGROUND_COLOR_SYMBOL, Q6_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q6_SYMBOL, COLUMN_SYMBOL, FIVE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q6_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q6_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1515,7 +1515,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initF0Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(F0_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_8, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(F0_SYMBOL, BACKGROUND_COLOR_SYMBOL, F0_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(F0_SYMBOL, COLUMN_SYMBOL, FIVE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(F0_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(F0_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1525,7 +1525,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initF0PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(F0_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_8, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(F0_SYMBOL, BACKGROUND_COLOR_SYMBOL, F0_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(F0_SYMBOL, COLUMN_SYMBOL, FIVE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(F0_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(F0_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1541,7 +1541,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initS9Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(S9_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_7, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(S9_SYMBOL, BACKGROUND_COLOR_SYMBOL, S9_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(S9_SYMBOL, COLUMN_SYMBOL, FOUR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(S9_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(S9_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1551,7 +1551,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initS9PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(S9_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_7, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(S9_SYMBOL, BACKGROUND_COLOR_SYMBOL, S9_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(S9_SYMBOL, COLUMN_SYMBOL, FOUR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(S9_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(S9_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1567,7 +1567,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initQ8Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Q8_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_6, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q8_SYMBOL, BACKGROUND_COLOR_SYMBOL, Q8_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q8_SYMBOL, COLUMN_SYMBOL, FIVE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q8_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q8_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1577,7 +1577,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initQ8PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Q8_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_6, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q8_SYMBOL, BACKGROUND_COLOR_SYMBOL, Q8_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q8_SYMBOL, COLUMN_SYMBOL, FIVE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q8_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q8_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1593,7 +1593,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initQ7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Q7_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_5, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q7_SYMBOL, BACKGROUND_COLOR_SYMBOL, Q7_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q7_SYMBOL, COLUMN_SYMBOL, FOUR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q7_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q7_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1603,7 +1603,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initQ7PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Q7_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_5, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q7_SYMBOL, BACKGROUND_COLOR_SYMBOL, Q7_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q7_SYMBOL, COLUMN_SYMBOL, FOUR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q7_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q7_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1619,7 +1619,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initQ5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Q5_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_4, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q5_SYMBOL, BACKGROUND_COLOR_SYMBOL, Q5_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q5_SYMBOL, COLUMN_SYMBOL, FOUR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q5_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q5_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1629,7 +1629,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initQ5PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Q5_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_4, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q5_SYMBOL, BACKGROUND_COLOR_SYMBOL, Q5_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q5_SYMBOL, COLUMN_SYMBOL, FOUR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q5_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q5_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1645,7 +1645,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initQ3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Q3_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q3_SYMBOL, BACKGROUND_COLOR_SYMBOL, Q3_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q3_SYMBOL, COLUMN_SYMBOL, FOUR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q3_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1655,7 +1655,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initQ3PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Q3_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Q3_SYMBOL, BACKGROUND_COLOR_SYMBOL, Q3_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q3_SYMBOL, COLUMN_SYMBOL, FOUR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Q3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Q3_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
@@ -1671,7 +1671,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initResetProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, BACKGROUND_COLOR_SYMBOL, RESET_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, TEXT_SYMBOL, "reset", TEXT_TYPE);
@@ -1680,7 +1680,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initResetPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, BACKGROUND_COLOR_SYMBOL, RESET_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, TEXT_SYMBOL, "reset", TEXT_TYPE);
@@ -1706,7 +1706,7 @@ public class calculator extends Form implements Runnable {
      * screen.
      */
     static Object initBackProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_1, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_SYMBOL, NINETEEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, SHAPE_SYMBOL, THREE, NUMBER_TYPE);
@@ -1715,7 +1715,7 @@ public class calculator extends Form implements Runnable {
     }
 
     static Object initBackPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_1, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_SYMBOL, NINETEEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, SHAPE_SYMBOL, THREE, NUMBER_TYPE);
