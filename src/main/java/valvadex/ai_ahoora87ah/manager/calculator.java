@@ -262,7 +262,7 @@ public class calculator extends Form implements Runnable {
     static final SimpleSymbol TABLE_ARRANGEMENT1_SYMBOL;
     static final FString TABLE_ARRANGEMENT_CLASS_NAME_2;
     static final FString TEXTBOX_CLASS_NAME_1;
-    static final IntNum WIDTH_MINUS_TWO;
+    static final IntNum LENGTH_FILL_PARENT;
     static final SimpleSymbol WIDTH_SYMBOL;
     static final IntNum TEXTBOX_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR_SYMBOL;
@@ -284,12 +284,12 @@ public class calculator extends Form implements Runnable {
     static final IntNum THREE;
     static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
     static final SimpleSymbol TEXT_ARG_SYMBOL;
-    static final SimpleSymbol PROCESS_CLICK_VAR;
+    static final SimpleSymbol OPERATOR_PROC_VAR;
     static final SimpleSymbol OPERATOR_VAR;
     static final SimpleSymbol FIRST_OPERAND_VAR;
     static final IntNum ZERO;
-    static final PairWithPosition ADD_DIGIT_CHECK_2;
-    static final PairWithPosition MULTIPLY_CHECK_2;
+    static final PairWithPosition ADD_DIGIT_SOURCE_ALT;
+    static final PairWithPosition MULTIPLY_TEN_SOURCE_ALT;
     static final SimpleSymbol TEXT_SYMBOL;
     static final SimpleSymbol TEXTBOX1_SYMBOL;
     static final PairWithPosition ADD_DIGIT_SOURCE;
@@ -559,7 +559,7 @@ public class calculator extends Form implements Runnable {
             TABLE_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
             TABLE_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             TEXTBOX_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.TextBox");
-            WIDTH_MINUS_TWO = IntNum.make(-2);
+            LENGTH_FILL_PARENT = IntNum.make(-2);
             WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             TEXTBOX_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
             TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -581,17 +581,17 @@ public class calculator extends Form implements Runnable {
             THREE = IntNum.make(3);
             ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             TEXT_ARG_SYMBOL = (SimpleSymbol) new SimpleSymbol("$\u0645\u062a\u0646").readResolve();
-            PROCESS_CLICK_VAR = (SimpleSymbol) new SimpleSymbol("p$\u0627\u0648\u067e\u0631\u0627\u062a\u0648\u0631").readResolve();
+            OPERATOR_PROC_VAR = (SimpleSymbol) new SimpleSymbol("p$\u0627\u0648\u067e\u0631\u0627\u062a\u0648\u0631").readResolve();
             OPERATOR_VAR = (SimpleSymbol) new SimpleSymbol("g$\u0627\u067e\u0631\u0627\u062a\u0648\u0631").readResolve();
             FIRST_OPERAND_VAR = (SimpleSymbol) new SimpleSymbol("g$\u067e\u06cc_\u0646\u0627\u0645\u0628\u0631").readResolve();
             ZERO = IntNum.make(0);
-            ADD_DIGIT_CHECK_2 = PairWithPosition.make(NUMBER_TYPE,
+            ADD_DIGIT_SOURCE_ALT = PairWithPosition.make(NUMBER_TYPE,
                     PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1658259703185_0.20837673872984608-0/youngandroidproject/../src/valvadex/ai_sampleuser/manager/calculator.yail",
                     32989),
                     "/tmp/1658259703185_0.20837673872984608-0/youngandroidproject/../src/valvadex/ai_sampleuser/manager/calculator.yail",
                     32981);
-            MULTIPLY_CHECK_2 = PairWithPosition.make(NUMBER_TYPE,
+            MULTIPLY_TEN_SOURCE_ALT = PairWithPosition.make(NUMBER_TYPE,
                     PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1658259703185_0.20837673872984608-0/youngandroidproject/../src/valvadex/ai_sampleuser/manager/calculator.yail",
                     32943),
@@ -678,9 +678,9 @@ public class calculator extends Form implements Runnable {
             addToGlobalVars(OPERATOR_VAR, operatorInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROCESS_CLICK_VAR, setOperatorReplProc), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(OPERATOR_PROC_VAR, setOperatorReplProc), result);
         } else {
-            addToGlobalVars(PROCESS_CLICK_VAR, setOperatorProcInit);
+            addToGlobalVars(OPERATOR_PROC_VAR, setOperatorProcInit);
         }
         // In the REPL the form properties are set immediately. Otherwise they are wrapped in a
         // Promise that $define forces before any component is created. These values duplicate
@@ -1053,11 +1053,11 @@ public class calculator extends Form implements Runnable {
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CURRENT_NUMBER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                TEN), MULTIPLY_CHECK_2, "*"),
+                TEN), MULTIPLY_TEN_SOURCE_ALT, "*"),
                 digit instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(DIGIT_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable")
-                : digit), ADD_DIGIT_CHECK_2, "+"));
+                : digit), ADD_DIGIT_SOURCE_ALT, "+"));
         return runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, TEXT_SYMBOL,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(CURRENT_NUMBER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     }
@@ -1138,7 +1138,7 @@ public class calculator extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, HEIGHT_SYMBOL, TEXTBOX_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, HINT_SYMBOL, "Hint for TextBox1", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, TEXT_COLOR_SYMBOL, TEXTBOX_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, WIDTH_SYMBOL, WIDTH_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1151,7 +1151,7 @@ public class calculator extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, HEIGHT_SYMBOL, TEXTBOX_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, HINT_SYMBOL, "Hint for TextBox1", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, TEXT_COLOR_SYMBOL, TEXTBOX_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, WIDTH_SYMBOL, WIDTH_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1161,13 +1161,13 @@ public class calculator extends Form implements Runnable {
     static Object initTableProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, COLUMNS_SYMBOL, TEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, ROWS_SYMBOL, FIVE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, WIDTH_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initTablePropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, COLUMNS_SYMBOL, TEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, ROWS_SYMBOL, FIVE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, WIDTH_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1204,7 +1204,7 @@ public class calculator extends Form implements Runnable {
     public Object منها$Click() throws Throwable {
         // Called first so the current-form variable lookups that follow resolve against this form.
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCESS_CLICK_VAR,
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPERATOR_PROC_VAR,
                 runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(MINUS_SYMBOL, TEXT_SYMBOL));
     }
 
@@ -1232,7 +1232,7 @@ public class calculator extends Form implements Runnable {
 
     public Object ضرب$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCESS_CLICK_VAR,
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPERATOR_PROC_VAR,
                 runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(ZARB_SYMBOL, TEXT_SYMBOL));
     }
 
@@ -1260,7 +1260,7 @@ public class calculator extends Form implements Runnable {
 
     public Object تقسیم$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCESS_CLICK_VAR,
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPERATOR_PROC_VAR,
                 runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(TAGHSIM_SYMBOL, TEXT_SYMBOL));
     }
 
@@ -1422,7 +1422,7 @@ public class calculator extends Form implements Runnable {
 
     public Object به_علاوه$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCESS_CLICK_VAR,
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OPERATOR_PROC_VAR,
                 runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(PLUS_SYMBOL, TEXT_SYMBOL));
     }
 
@@ -1640,7 +1640,7 @@ public class calculator extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, TEXT_SYMBOL, "reset", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, TEXT_COLOR_SYMBOL, RESET_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, WIDTH_SYMBOL, WIDTH_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initResetPropertiesAlt() throws Throwable {
@@ -1649,7 +1649,7 @@ public class calculator extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, TEXT_SYMBOL, "reset", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, TEXT_COLOR_SYMBOL, RESET_TEXT_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, WIDTH_SYMBOL, WIDTH_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(RESET_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
