@@ -616,7 +616,6 @@ public class SoundRecorder1 extends Form implements Runnable {
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container must already be bound in the form environment. This holds because
           // SoundRecorder1 was bound above and descriptors are in declaration order, parents first. If
@@ -643,7 +642,6 @@ public class SoundRecorder1 extends Form implements Runnable {
 
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor may carry Boolean.FALSE in place of an init thunk, and those descriptors
           // are skipped.
@@ -657,7 +655,6 @@ public class SoundRecorder1 extends Form implements Runnable {
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // callInitialize comes last, after every component's properties have been set.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }

@@ -1727,11 +1727,10 @@ public class calculator extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
         // If the environment is null or the name is unbound, defaultValue is returned. With the
         // one-argument overload's Boolean.FALSE default, a name bound to #f cannot be told apart
         // from an absent one.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1960,7 +1959,6 @@ public class calculator extends Form implements Runnable {
                     Object entry = pair.getCar();
 
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerNameSymbol = lists.car.apply1(entry);
 
@@ -2009,7 +2007,6 @@ public class calculator extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object entry = pair.getCar();
 
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
 
                     if (initThunk != Boolean.FALSE) {
@@ -2027,7 +2024,6 @@ public class calculator extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
 
                     callInitialize(SlotGet.field.apply2(this, componentName));
 
@@ -2048,11 +2044,8 @@ public class calculator extends Form implements Runnable {
      * A non-Symbol element throws ClassCastException.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure applyProc = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -2060,8 +2053,8 @@ public class calculator extends Form implements Runnable {
             // input order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = applyProc.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+                LList.reverseInPlace(names)));
     }
 
     static Object returnNull() {
@@ -2094,10 +2087,9 @@ public class calculator extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
-        ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueInit = new ModuleMethod(frame, 18, null, 0);
         // This property records a source location and has no other effect on the thunk.
-        nullThunk.setProperty("source-location", "/tmp/runtime3052094774580718246.scm:627");
-        nullValueInit = nullThunk;
+        nullValueInit.setProperty("source-location", "/tmp/runtime3052094774580718246.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         appendDigitReplProc = new ModuleMethod(frame, 20, null, 4097);
         appendDigitProc = new ModuleMethod(frame, 21, null, 4097);
