@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Screen2$frame extends ModuleBody {
   /**
    * The form instance that every instance-bound selector calls through. It must be set before any
-   * of those selectors is applied. The static Screen2 lambda selectors never read it.
+   * of those selectors is applied. The selectors of static Screen2 methods never read it.
    */
   Screen2 $main;
 
@@ -567,99 +567,99 @@ public class Screen2$frame extends ModuleBody {
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    // This switch holds the zero-argument procedures: static Screen2 lambdas mixed with Click
+    // This switch holds the zero-argument procedures: static Screen2 methods mixed with Click
     // handlers on the form instance. Only the Click and $define cases need $main to be set.
     switch (moduleMethod.selector) {
       case 18:
-        return Screen2.lambda2();
+        return Screen2.returnNull();
       case 19:
         // $define runs for effect only, so the empty value is returned.
         $main.$define();
         return Values.empty;
       case 20:
-        return Screen2.lambda3();
+        return Screen2.initFormProperties();
       case 21:
-        return Screen2.lambda4();
+        return Screen2.initHorizontalArrangement1Properties();
       case 22:
-        return Screen2.lambda5();
+        return Screen2.initHorizontalArrangement1PropertiesAlt();
       case 23:
-        return Screen2.lambda6();
+        return Screen2.initVerticalArrangement1Properties();
       case 24:
-        return Screen2.lambda7();
+        return Screen2.initVerticalArrangement1PropertiesAlt();
       case 25:
-        return Screen2.lambda8();
+        return Screen2.initTimeProperties();
       case 26:
-        return Screen2.lambda9();
+        return Screen2.initTimePropertiesAlt();
       case 27:
         return $main.time$Click();
       case 28:
-        return Screen2.lambda10();
+        return Screen2.initPictureProperties();
       case 29:
-        return Screen2.lambda11();
+        return Screen2.initPicturePropertiesAlt();
       case 30:
         return $main.Picture$Click();
       case 31:
-        return Screen2.lambda12();
+        return Screen2.initSoundRecorder1Properties();
       case 32:
-        return Screen2.lambda13();
+        return Screen2.initSoundRecorder1PropertiesAlt();
       case 33:
         return $main.SoundRecorder1$Click();
       case 34:
-        return Screen2.lambda14();
+        return Screen2.initWebProperties();
       case 35:
-        return Screen2.lambda15();
+        return Screen2.initWebPropertiesAlt();
       case 36:
         return $main.web$Click();
       case 37:
-        return Screen2.lambda16();
+        return Screen2.initQrProperties();
       case 38:
-        return Screen2.lambda17();
+        return Screen2.initQrPropertiesAlt();
       case 39:
         return $main.qr$Click();
       case 40:
-        return Screen2.lambda18();
+        return Screen2.initVerticalArrangement2Properties();
       case 41:
-        return Screen2.lambda19();
+        return Screen2.initVerticalArrangement2PropertiesAlt();
       case 42:
-        return Screen2.lambda20();
+        return Screen2.initTranslationsProperties();
       case 43:
-        return Screen2.lambda21();
+        return Screen2.initTranslationsPropertiesAlt();
       case 44:
         return $main.Translations$Click();
       case 45:
-        return Screen2.lambda22();
+        return Screen2.initCalculatorProperties();
       case 46:
-        return Screen2.lambda23();
+        return Screen2.initCalculatorPropertiesAlt();
       case 47:
         return $main.calculator$Click();
       case 48:
-        return Screen2.lambda24();
+        return Screen2.initArtProperties();
       case 49:
-        return Screen2.lambda25();
+        return Screen2.initArtPropertiesAlt();
       case 50:
         return $main.art$Click();
       case 51:
-        return Screen2.lambda26();
+        return Screen2.initMapProperties();
       case 52:
-        return Screen2.lambda27();
+        return Screen2.initMapPropertiesAlt();
       case 53:
         return $main.map$Click();
       case 54:
-        return Screen2.lambda28();
+        return Screen2.initMeteorologyProperties();
       case 55:
-        return Screen2.lambda29();
+        return Screen2.initMeteorologyPropertiesAlt();
       case 56:
         return $main.Meteorology$Click();
       case 57:
-        return Screen2.lambda30();
+        return Screen2.initCallProperties();
       case 58:
-        return Screen2.lambda31();
+        return Screen2.initCallPropertiesAlt();
       case 59:
         return $main.call$Click();
       case 60:
-        return Screen2.lambda32();
+        return Screen2.initBackProperties();
       case 61:
-        return Screen2.lambda33();
+        return Screen2.initBackPropertiesAlt();
       case 62:
         return $main.back$Click();
     }

@@ -267,37 +267,37 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SCREEN2_NAME;
 
   static ModuleMethod nullValueThunk;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
+  static ModuleMethod formPropertiesInit;
+  static ModuleMethod horizontalArrangement1ReplInit;
+  static ModuleMethod horizontalArrangement1Init;
+  static ModuleMethod verticalArrangement1ReplInit;
+  static ModuleMethod verticalArrangement1Init;
+  static ModuleMethod timeReplInit;
+  static ModuleMethod timeInit;
+  static ModuleMethod pictureReplInit;
+  static ModuleMethod pictureInit;
+  static ModuleMethod soundRecorder1ReplInit;
+  static ModuleMethod soundRecorder1Init;
+  static ModuleMethod webReplInit;
+  static ModuleMethod webInit;
+  static ModuleMethod qrReplInit;
+  static ModuleMethod qrInit;
+  static ModuleMethod verticalArrangement2ReplInit;
+  static ModuleMethod verticalArrangement2Init;
+  static ModuleMethod translationsReplInit;
+  static ModuleMethod translationsInit;
+  static ModuleMethod calculatorReplInit;
+  static ModuleMethod calculatorInit;
+  static ModuleMethod artReplInit;
+  static ModuleMethod artInit;
+  static ModuleMethod mapReplInit;
+  static ModuleMethod mapInit;
+  static ModuleMethod meteorologyReplInit;
+  static ModuleMethod meteorologyInit;
+  static ModuleMethod callReplInit;
+  static ModuleMethod callInit;
+  static ModuleMethod backReplInit;
+  static ModuleMethod backInit;
 
   static {
     try {
@@ -441,8 +441,8 @@ public class Screen2 extends Form implements Runnable {
       BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      // This constant is also reused as the back button's Shape in lambda32 and lambda33. Changing
-      // it alters that shape as well as every AlignHorizontal.
+      // This constant is also reused as the back button's Shape in initBackProperties and
+      // initBackPropertiesAlt. Changing it alters that shape as well as every AlignHorizontal.
       ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
       AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       // Global variable name that $define() binds to the result of nullValueThunk.
@@ -788,7 +788,7 @@ public class Screen2 extends Form implements Runnable {
 
   public final ModuleMethod $define;
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
@@ -824,50 +824,50 @@ public class Screen2 extends Form implements Runnable {
     $define = new ModuleMethod($frame, 19, "$define", 0);
 
     // -- components
-    lambda$Fn2 = new ModuleMethod($frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod($frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod($frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod($frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod($frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod($frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod($frame, 26, null, 0);
+    formPropertiesInit = new ModuleMethod($frame, 20, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod($frame, 21, null, 0);
+    horizontalArrangement1Init = new ModuleMethod($frame, 22, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod($frame, 23, null, 0);
+    verticalArrangement1Init = new ModuleMethod($frame, 24, null, 0);
+    timeReplInit = new ModuleMethod($frame, 25, null, 0);
+    timeInit = new ModuleMethod($frame, 26, null, 0);
     // Click handlers carry a name symbol so they can be found by event name. The property thunks
     // are anonymous.
     time$Click = new ModuleMethod($frame, 27, TIME_CLICK_HANDLER, 0);
-    lambda$Fn9 = new ModuleMethod($frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod($frame, 29, null, 0);
+    pictureReplInit = new ModuleMethod($frame, 28, null, 0);
+    pictureInit = new ModuleMethod($frame, 29, null, 0);
     Picture$Click = new ModuleMethod($frame, 30, PICTURE_CLICK_HANDLER, 0);
-    lambda$Fn11 = new ModuleMethod($frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod($frame, 32, null, 0);
+    soundRecorder1ReplInit = new ModuleMethod($frame, 31, null, 0);
+    soundRecorder1Init = new ModuleMethod($frame, 32, null, 0);
     SoundRecorder1$Click = new ModuleMethod($frame, 33, SOUND_RECORDER_CLICK_HANDLER, 0);
-    lambda$Fn13 = new ModuleMethod($frame, 34, null, 0);
-    lambda$Fn14 = new ModuleMethod($frame, 35, null, 0);
+    webReplInit = new ModuleMethod($frame, 34, null, 0);
+    webInit = new ModuleMethod($frame, 35, null, 0);
     web$Click = new ModuleMethod($frame, 36, WEB_CLICK_HANDLER, 0);
-    lambda$Fn15 = new ModuleMethod($frame, 37, null, 0);
-    lambda$Fn16 = new ModuleMethod($frame, 38, null, 0);
+    qrReplInit = new ModuleMethod($frame, 37, null, 0);
+    qrInit = new ModuleMethod($frame, 38, null, 0);
     qr$Click = new ModuleMethod($frame, 39, QR_CLICK_HANDLER, 0);
-    lambda$Fn17 = new ModuleMethod($frame, 40, null, 0);
-    lambda$Fn18 = new ModuleMethod($frame, 41, null, 0);
-    lambda$Fn19 = new ModuleMethod($frame, 42, null, 0);
-    lambda$Fn20 = new ModuleMethod($frame, 43, null, 0);
+    verticalArrangement2ReplInit = new ModuleMethod($frame, 40, null, 0);
+    verticalArrangement2Init = new ModuleMethod($frame, 41, null, 0);
+    translationsReplInit = new ModuleMethod($frame, 42, null, 0);
+    translationsInit = new ModuleMethod($frame, 43, null, 0);
     Translations$Click = new ModuleMethod($frame, 44, TRANSLATIONS_CLICK_HANDLER, 0);
-    lambda$Fn21 = new ModuleMethod($frame, 45, null, 0);
-    lambda$Fn22 = new ModuleMethod($frame, 46, null, 0);
+    calculatorReplInit = new ModuleMethod($frame, 45, null, 0);
+    calculatorInit = new ModuleMethod($frame, 46, null, 0);
     calculator$Click = new ModuleMethod($frame, 47, CALCULATOR_CLICK_HANDLER, 0);
-    lambda$Fn23 = new ModuleMethod($frame, 48, null, 0);
-    lambda$Fn24 = new ModuleMethod($frame, 49, null, 0);
+    artReplInit = new ModuleMethod($frame, 48, null, 0);
+    artInit = new ModuleMethod($frame, 49, null, 0);
     art$Click = new ModuleMethod($frame, 50, ART_CLICK_HANDLER, 0);
-    lambda$Fn25 = new ModuleMethod($frame, 51, null, 0);
-    lambda$Fn26 = new ModuleMethod($frame, 52, null, 0);
+    mapReplInit = new ModuleMethod($frame, 51, null, 0);
+    mapInit = new ModuleMethod($frame, 52, null, 0);
     map$Click = new ModuleMethod($frame, 53, MAP_CLICK_HANDLER, 0);
-    lambda$Fn27 = new ModuleMethod($frame, 54, null, 0);
-    lambda$Fn28 = new ModuleMethod($frame, 55, null, 0);
+    meteorologyReplInit = new ModuleMethod($frame, 54, null, 0);
+    meteorologyInit = new ModuleMethod($frame, 55, null, 0);
     Meteorology$Click = new ModuleMethod($frame, 56, METEOROLOGY_CLICK_HANDLER, 0);
-    lambda$Fn29 = new ModuleMethod($frame, 57, null, 0);
-    lambda$Fn30 = new ModuleMethod($frame, 58, null, 0);
+    callReplInit = new ModuleMethod($frame, 57, null, 0);
+    callInit = new ModuleMethod($frame, 58, null, 0);
     call$Click = new ModuleMethod($frame, 59, CALL_CLICK_HANDLER, 0);
-    lambda$Fn31 = new ModuleMethod($frame, 60, null, 0);
-    lambda$Fn32 = new ModuleMethod($frame, 61, null, 0);
+    backReplInit = new ModuleMethod($frame, 60, null, 0);
+    backInit = new ModuleMethod($frame, 61, null, 0);
     back$Click = new ModuleMethod($frame, 62, BACK_CLICK_HANDLER, 0);
   }
 
@@ -928,7 +928,7 @@ public class Screen2 extends Form implements Runnable {
     // The same test repeats below. Outside the REPL, every component, handler and event is queued
     // for $define(). In the REPL, each one is applied at once to the current form.
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesInit));
     else {
       runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, AppName, "manager", TEXT_TYPE);
@@ -941,21 +941,21 @@ public class Screen2 extends Form implements Runnable {
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       // The order of these addToComponents calls is the creation order, so a container must be
       // queued before anything placed in it.
-      addToComponents(SCREEN2_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT_1_NAME, lambda$Fn4);
+      addToComponents(SCREEN2_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT_1_NAME, horizontalArrangement1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT_1_NAME, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT_1_NAME, horizontalArrangement1ReplInit), $result);
     }
     VerticalArrangement1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, VERTICAL_ARRANGEMENT_1_TYPE, VERTICAL_ARRANGEMENT_1_NAME, lambda$Fn6);
+      addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, VERTICAL_ARRANGEMENT_1_TYPE, VERTICAL_ARRANGEMENT_1_NAME, verticalArrangement1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, VERTICAL_ARRANGEMENT_1_TYPE_REPL, VERTICAL_ARRANGEMENT_1_NAME, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, VERTICAL_ARRANGEMENT_1_TYPE_REPL, VERTICAL_ARRANGEMENT_1_NAME, verticalArrangement1ReplInit), $result);
     }
     time = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_1_NAME, TIME_TYPE, TIME_NAME, lambda$Fn8);
+      addToComponents(VERTICAL_ARRANGEMENT_1_NAME, TIME_TYPE, TIME_NAME, timeInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, TIME_TYPE_REPL, TIME_NAME, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, TIME_TYPE_REPL, TIME_NAME, timeReplInit), $result);
     }
     // In the REPL the handler is bound before the event is registered below, so a Click arriving
     // right away finds its handler.
@@ -969,9 +969,9 @@ public class Screen2 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "time", "Click");
     Picture = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_1_NAME, PICTURE_TYPE, PICTURE_NAME, lambda$Fn10);
+      addToComponents(VERTICAL_ARRANGEMENT_1_NAME, PICTURE_TYPE, PICTURE_NAME, pictureInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, PICTURE_TYPE_REPL, PICTURE_NAME, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, PICTURE_TYPE_REPL, PICTURE_NAME, pictureReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(PICTURE_CLICK_HANDLER, Picture$Click);
@@ -983,9 +983,9 @@ public class Screen2 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Picture", "Click");
     SoundRecorder1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_1_NAME, SOUND_RECORDER_TYPE, SOUND_RECORDER_NAME, lambda$Fn12);
+      addToComponents(VERTICAL_ARRANGEMENT_1_NAME, SOUND_RECORDER_TYPE, SOUND_RECORDER_NAME, soundRecorder1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, SOUND_RECORDER_TYPE_REPL, SOUND_RECORDER_NAME, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, SOUND_RECORDER_TYPE_REPL, SOUND_RECORDER_NAME, soundRecorder1ReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(SOUND_RECORDER_CLICK_HANDLER, SoundRecorder1$Click);
@@ -997,9 +997,9 @@ public class Screen2 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SoundRecorder1", "Click");
     web = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_1_NAME, WEB_TYPE, WEB_NAME, lambda$Fn14);
+      addToComponents(VERTICAL_ARRANGEMENT_1_NAME, WEB_TYPE, WEB_NAME, webInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, WEB_TYPE_REPL, WEB_NAME, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, WEB_TYPE_REPL, WEB_NAME, webReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(WEB_CLICK_HANDLER, web$Click);
@@ -1011,9 +1011,9 @@ public class Screen2 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "web", "Click");
     qr = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_1_NAME, QR_TYPE, QR_NAME, lambda$Fn16);
+      addToComponents(VERTICAL_ARRANGEMENT_1_NAME, QR_TYPE, QR_NAME, qrInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, QR_TYPE_REPL, QR_NAME, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, QR_TYPE_REPL, QR_NAME, qrReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(QR_CLICK_HANDLER, qr$Click);
@@ -1025,15 +1025,15 @@ public class Screen2 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "qr", "Click");
     VerticalArrangement2 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, VERTICAL_ARRANGEMENT_2_TYPE, VERTICAL_ARRANGEMENT_2_NAME, lambda$Fn18);
+      addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, VERTICAL_ARRANGEMENT_2_TYPE, VERTICAL_ARRANGEMENT_2_NAME, verticalArrangement2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, VERTICAL_ARRANGEMENT_2_TYPE_REPL, VERTICAL_ARRANGEMENT_2_NAME, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, VERTICAL_ARRANGEMENT_2_TYPE_REPL, VERTICAL_ARRANGEMENT_2_NAME, verticalArrangement2ReplInit), $result);
     }
     Translations = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_2_NAME, TRANSLATIONS_TYPE, TRANSLATIONS_NAME, lambda$Fn20);
+      addToComponents(VERTICAL_ARRANGEMENT_2_NAME, TRANSLATIONS_TYPE, TRANSLATIONS_NAME, translationsInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, TRANSLATIONS_TYPE_REPL, TRANSLATIONS_NAME, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, TRANSLATIONS_TYPE_REPL, TRANSLATIONS_NAME, translationsReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(TRANSLATIONS_CLICK_HANDLER, Translations$Click);
@@ -1045,9 +1045,9 @@ public class Screen2 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Translations", "Click");
     calculator = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_2_NAME, CALCULATOR_TYPE, CALCULATOR_NAME, lambda$Fn22);
+      addToComponents(VERTICAL_ARRANGEMENT_2_NAME, CALCULATOR_TYPE, CALCULATOR_NAME, calculatorInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, CALCULATOR_TYPE_REPL, CALCULATOR_NAME, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, CALCULATOR_TYPE_REPL, CALCULATOR_NAME, calculatorReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(CALCULATOR_CLICK_HANDLER, calculator$Click);
@@ -1059,9 +1059,9 @@ public class Screen2 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "calculator", "Click");
     art = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_2_NAME, ART_TYPE, ART_NAME, lambda$Fn24);
+      addToComponents(VERTICAL_ARRANGEMENT_2_NAME, ART_TYPE, ART_NAME, artInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, ART_TYPE_REPL, ART_NAME, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, ART_TYPE_REPL, ART_NAME, artReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(ART_CLICK_HANDLER, art$Click);
@@ -1073,9 +1073,9 @@ public class Screen2 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "art", "Click");
     map = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_2_NAME, MAP_TYPE, MAP_NAME, lambda$Fn26);
+      addToComponents(VERTICAL_ARRANGEMENT_2_NAME, MAP_TYPE, MAP_NAME, mapInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, MAP_TYPE_REPL, MAP_NAME, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, MAP_TYPE_REPL, MAP_NAME, mapReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(MAP_CLICK_HANDLER, map$Click);
@@ -1087,9 +1087,9 @@ public class Screen2 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "map", "Click");
     Meteorology = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_2_NAME, METEOROLOGY_TYPE, METEOROLOGY_NAME, lambda$Fn28);
+      addToComponents(VERTICAL_ARRANGEMENT_2_NAME, METEOROLOGY_TYPE, METEOROLOGY_NAME, meteorologyInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, METEOROLOGY_TYPE_REPL, METEOROLOGY_NAME, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, METEOROLOGY_TYPE_REPL, METEOROLOGY_NAME, meteorologyReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(METEOROLOGY_CLICK_HANDLER, Meteorology$Click);
@@ -1102,9 +1102,9 @@ public class Screen2 extends Form implements Runnable {
     call = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       // call and back are placed directly in Screen2, after the arrangements.
-      addToComponents(SCREEN2_NAME, CALL_TYPE, CALL_NAME, lambda$Fn30);
+      addToComponents(SCREEN2_NAME, CALL_TYPE, CALL_NAME, callInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, CALL_TYPE_REPL, CALL_NAME, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, CALL_TYPE_REPL, CALL_NAME, callReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(CALL_CLICK_HANDLER, call$Click);
@@ -1116,9 +1116,9 @@ public class Screen2 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "call", "Click");
     back = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(SCREEN2_NAME, BACK_TYPE, BACK_NAME, lambda$Fn32);
+      addToComponents(SCREEN2_NAME, BACK_TYPE, BACK_NAME, backInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, BACK_TYPE_REPL, BACK_NAME, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, BACK_TYPE_REPL, BACK_NAME, backReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(BACK_CLICK_HANDLER, back$Click);
@@ -1133,7 +1133,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   // Screen properties, applied after creation outside the REPL
-  static Object lambda3() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     // Sets the same values as the REPL branch at the top of run(). The two must be kept in step.
     runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, AppName, "manager", TEXT_TYPE);
@@ -1143,45 +1143,47 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, Title, "Screen2", TEXT_TYPE);
   }
 
-  static Object lambda4() throws Throwable {
-    // Keep in step with lambda5, which sets the same properties on HorizontalArrangement1.
+  static Object initHorizontalArrangement1Properties() throws Throwable {
+    // Keep in step with initHorizontalArrangement1PropertiesAlt, which sets the same properties on
+    // HorizontalArrangement1.
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME, BackgroundColor, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME, Height, HORIZONTAL_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME, Width, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initHorizontalArrangement1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME, BackgroundColor, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME, Height, HORIZONTAL_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME, Width, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda6() throws Throwable {
-    // Keep in step with lambda7, which sets the same properties on VerticalArrangement1.
+  static Object initVerticalArrangement1Properties() throws Throwable {
+    // Keep in step with initVerticalArrangement1PropertiesAlt, which sets the same properties on
+    // VerticalArrangement1.
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, BackgroundColor, VERTICAL_ARRANGEMENT_1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, Height, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, Width, VERTICAL_ARRANGEMENT_1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initVerticalArrangement1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, BackgroundColor, VERTICAL_ARRANGEMENT_1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, Height, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, Width, VERTICAL_ARRANGEMENT_1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
-    // Keep in step with lambda9. Each button's pair of property methods below must match in the
-    // same way.
+  static Object initTimeProperties() throws Throwable {
+    // Keep in step with initTimePropertiesAlt. Each button's pair of property methods below must
+    // match in the same way.
     runtime.setAndCoerceProperty$Ex(TIME_NAME, Height, TIME_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TIME_NAME, Image, "Clock-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TIME_NAME, Width, TIME_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initTimePropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TIME_NAME, Height, TIME_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TIME_NAME, Image, "Clock-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TIME_NAME, Width, TIME_WIDTH, NUMBER_TYPE);
@@ -1196,13 +1198,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("time"), TIME_CLICK_POSITION, "open another screen");
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initPictureProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PICTURE_NAME, Height, PICTURE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PICTURE_NAME, Image, "Photos-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(PICTURE_NAME, Width, PICTURE_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initPicturePropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PICTURE_NAME, Height, PICTURE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PICTURE_NAME, Image, "Photos-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(PICTURE_NAME, Width, PICTURE_WIDTH, NUMBER_TYPE);
@@ -1214,13 +1216,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("photo"), PICTURE_CLICK_POSITION, "open another screen");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initSoundRecorder1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SOUND_RECORDER_NAME, Height, SOUND_RECORDER_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOUND_RECORDER_NAME, Image, "Apps-Volume-Recorder-B-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SOUND_RECORDER_NAME, Width, SOUND_RECORDER_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initSoundRecorder1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SOUND_RECORDER_NAME, Height, SOUND_RECORDER_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOUND_RECORDER_NAME, Image, "Apps-Volume-Recorder-B-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SOUND_RECORDER_NAME, Width, SOUND_RECORDER_WIDTH, NUMBER_TYPE);
@@ -1231,13 +1233,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SoundRecorder1"), SOUND_RECORDER_CLICK_POSITION, "open another screen");
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initWebProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_NAME, Height, WEB_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_NAME, Image, "Web-b-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_NAME, Width, WEB_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initWebPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_NAME, Height, WEB_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_NAME, Image, "Web-b-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_NAME, Width, WEB_WIDTH, NUMBER_TYPE);
@@ -1248,13 +1250,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"), WEB_CLICK_POSITION, "open another screen");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initQrProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QR_NAME, Height, QR_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QR_NAME, Image, "barcode-scanner-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(QR_NAME, Width, QR_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initQrPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QR_NAME, Height, QR_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(QR_NAME, Image, "barcode-scanner-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(QR_NAME, Width, QR_WIDTH, NUMBER_TYPE);
@@ -1265,27 +1267,27 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("qr"), QR_CLICK_POSITION, "open another screen");
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initVerticalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_NAME, BackgroundColor, VERTICAL_ARRANGEMENT_2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_NAME, Height, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_NAME, Width, VERTICAL_ARRANGEMENT_2_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initVerticalArrangement2PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_NAME, BackgroundColor, VERTICAL_ARRANGEMENT_2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_NAME, Height, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_NAME, Width, VERTICAL_ARRANGEMENT_2_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initTranslationsProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, Height, TRANSLATIONS_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, Image, "applications-development-translation-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, Width, TRANSLATIONS_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initTranslationsPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, Height, TRANSLATIONS_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, Image, "applications-development-translation-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, Width, TRANSLATIONS_WIDTH, NUMBER_TYPE);
@@ -1296,13 +1298,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Translations"), TRANSLATIONS_CLICK_POSITION, "open another screen");
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initCalculatorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CALCULATOR_NAME, Height, CALCULATOR_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CALCULATOR_NAME, Image, "Calculator-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(CALCULATOR_NAME, Width, CALCULATOR_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initCalculatorPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CALCULATOR_NAME, Height, CALCULATOR_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CALCULATOR_NAME, Image, "Calculator-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(CALCULATOR_NAME, Width, CALCULATOR_WIDTH, NUMBER_TYPE);
@@ -1313,13 +1315,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("calculator"), CALCULATOR_CLICK_POSITION, "open another screen");
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initArtProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ART_NAME, Height, ART_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ART_NAME, Image, "art-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ART_NAME, Width, ART_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initArtPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ART_NAME, Height, ART_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ART_NAME, Image, "art-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ART_NAME, Width, ART_WIDTH, NUMBER_TYPE);
@@ -1330,13 +1332,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("art"), ART_CLICK_POSITION, "open another screen");
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initMapProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MAP_NAME, Height, MAP_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAP_NAME, Image, "Apps-Google-Maps-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(MAP_NAME, Width, MAP_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initMapPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MAP_NAME, Height, MAP_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAP_NAME, Image, "Apps-Google-Maps-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(MAP_NAME, Width, MAP_WIDTH, NUMBER_TYPE);
@@ -1347,13 +1349,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("map"), MAP_CLICK_POSITION, "open another screen");
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initMeteorologyProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(METEOROLOGY_NAME, Height, METEOROLOGY_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(METEOROLOGY_NAME, Image, "Weather-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(METEOROLOGY_NAME, Width, METEOROLOGY_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initMeteorologyPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(METEOROLOGY_NAME, Height, METEOROLOGY_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(METEOROLOGY_NAME, Image, "Weather-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(METEOROLOGY_NAME, Width, METEOROLOGY_WIDTH, NUMBER_TYPE);
@@ -1364,13 +1366,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Meteorology"), METEOROLOGY_CLICK_POSITION, "open another screen");
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initCallProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CALL_NAME, Height, CALL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CALL_NAME, Image, "Phone-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(CALL_NAME, Width, CALL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initCallPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CALL_NAME, Height, CALL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CALL_NAME, Image, "Phone-icon.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(CALL_NAME, Width, CALL_WIDTH, NUMBER_TYPE);
@@ -1381,7 +1383,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("call"), CALL_CLICK_POSITION, "open another screen");
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initBackProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BACK_NAME, BackgroundColor, BACK_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK_NAME, FontSize, BACK_FONT_SIZE, NUMBER_TYPE);
     // Shape takes the value of ALIGN_HORIZONTAL_VALUE, so that constant governs both.
@@ -1390,7 +1392,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BACK_NAME, TextColor, BACK_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initBackPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BACK_NAME, BackgroundColor, BACK_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK_NAME, FontSize, BACK_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK_NAME, Shape, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);

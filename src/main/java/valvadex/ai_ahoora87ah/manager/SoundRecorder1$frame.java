@@ -19,7 +19,7 @@ import gnu.mapping.WrongType;
 public class SoundRecorder1$frame extends ModuleBody
 {
     /**
-     * The form instance that the instance cases call. Cases that call the static lambdaN methods
+     * The form instance that the instance cases call. Cases that call the static methods
      * on SoundRecorder1 never read it, but every other case dereferences it. It must therefore be
      * set before any of those selectors is applied.
      */
@@ -230,7 +230,7 @@ public class SoundRecorder1$frame extends ModuleBody
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18: {
-                return SoundRecorder1.lambda2();
+                return SoundRecorder1.returnNull();
             }
             case 19: {
                 // $define returns nothing, so Values.empty is returned as the result instead of
@@ -239,106 +239,106 @@ public class SoundRecorder1$frame extends ModuleBody
                 return Values.empty;
             }
             case 20: {
-                return SoundRecorder1.lambda3();
+                return SoundRecorder1.initFormProperties();
             }
             case 21: {
-                return SoundRecorder1.lambda4();
+                return SoundRecorder1.initialRecording();
             }
             case 22: {
-                return SoundRecorder1.lambda5();
+                return SoundRecorder1.initVerticalArrangement1Properties();
             }
             case 23: {
-                return SoundRecorder1.lambda6();
+                return SoundRecorder1.initVerticalArrangement1PropertiesAlt();
             }
             case 24: {
-                return SoundRecorder1.lambda7();
+                return SoundRecorder1.initLabel1Properties();
             }
             case 25: {
-                return SoundRecorder1.lambda8();
+                return SoundRecorder1.initLabel1PropertiesAlt();
             }
             case 26: {
-                return SoundRecorder1.lambda9();
+                return SoundRecorder1.initHorizontalArrangement1Properties();
             }
             case 27: {
-                return SoundRecorder1.lambda10();
+                return SoundRecorder1.initHorizontalArrangement1PropertiesAlt();
             }
             case 28: {
-                return SoundRecorder1.lambda11();
+                return SoundRecorder1.initStartProperties();
             }
             case 29: {
-                return SoundRecorder1.lambda12();
+                return SoundRecorder1.initStartPropertiesAlt();
             }
             case 30: {
                 return this.$main.start$Click();
             }
             case 31: {
-                return SoundRecorder1.lambda13();
+                return SoundRecorder1.initLabel2Properties();
             }
             case 32: {
-                return SoundRecorder1.lambda14();
+                return SoundRecorder1.initLabel2PropertiesAlt();
             }
             case 33: {
-                return SoundRecorder1.lambda15();
+                return SoundRecorder1.initVerticalArrangement2Properties();
             }
             case 34: {
-                return SoundRecorder1.lambda16();
+                return SoundRecorder1.initVerticalArrangement2PropertiesAlt();
             }
             case 35: {
-                return SoundRecorder1.lambda17();
+                return SoundRecorder1.initLabel3Properties();
             }
             case 36: {
-                return SoundRecorder1.lambda18();
+                return SoundRecorder1.initLabel3PropertiesAlt();
             }
             case 37: {
-                return SoundRecorder1.lambda19();
+                return SoundRecorder1.initStart2Properties();
             }
             case 38: {
-                return SoundRecorder1.lambda20();
+                return SoundRecorder1.initStart2PropertiesAlt();
             }
             case 39: {
                 return this.$main.start2$Click();
             }
             case 40: {
-                return SoundRecorder1.lambda21();
+                return SoundRecorder1.initVerticalArrangement3Properties();
             }
             case 41: {
-                return SoundRecorder1.lambda22();
+                return SoundRecorder1.initVerticalArrangement3PropertiesAlt();
             }
             case 42: {
-                return SoundRecorder1.lambda23();
+                return SoundRecorder1.initLabel4Properties();
             }
             case 43: {
-                return SoundRecorder1.lambda24();
+                return SoundRecorder1.initLabel4PropertiesAlt();
             }
             case 44: {
-                return SoundRecorder1.lambda25();
+                return SoundRecorder1.initTextBox1Properties();
             }
             case 45: {
-                return SoundRecorder1.lambda26();
+                return SoundRecorder1.initTextBox1PropertiesAlt();
             }
             case 46: {
-                return SoundRecorder1.lambda27();
+                return SoundRecorder1.initButton2Properties();
             }
             case 47: {
-                return SoundRecorder1.lambda28();
+                return SoundRecorder1.initButton2PropertiesAlt();
             }
             case 48: {
                 return this.$main.Button2$Click();
             }
             case 49: {
-                return SoundRecorder1.lambda29();
+                return SoundRecorder1.initButton3Properties();
             }
             case 50: {
-                return SoundRecorder1.lambda30();
+                return SoundRecorder1.initButton3PropertiesAlt();
             }
             case 51: {
                 return this.$main.Button3$Click();
             }
             case 52: {
-                return SoundRecorder1.lambda31();
+                return SoundRecorder1.initButton1Properties();
             }
             case 53: {
-                return SoundRecorder1.lambda32();
+                return SoundRecorder1.initButton1PropertiesAlt();
             }
             case 54: {
                 return this.$main.Button1$Click();

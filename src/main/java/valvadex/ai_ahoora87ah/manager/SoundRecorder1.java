@@ -211,36 +211,36 @@ public class SoundRecorder1 extends Form implements Runnable {
   static final SimpleSymbol SOUND_RECORDER1_NAME;
 
   static ModuleMethod nullValueThunk;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
+  static ModuleMethod formPropertiesInit;
+  static ModuleMethod recordingInit;
+  static ModuleMethod verticalArrangement1ReplInit;
+  static ModuleMethod verticalArrangement1Init;
+  static ModuleMethod label1ReplInit;
+  static ModuleMethod label1Init;
+  static ModuleMethod horizontalArrangement1ReplInit;
+  static ModuleMethod horizontalArrangement1Init;
+  static ModuleMethod startReplInit;
+  static ModuleMethod startInit;
+  static ModuleMethod label2ReplInit;
+  static ModuleMethod label2Init;
+  static ModuleMethod verticalArrangement2ReplInit;
+  static ModuleMethod verticalArrangement2Init;
+  static ModuleMethod label3ReplInit;
+  static ModuleMethod label3Init;
+  static ModuleMethod start2ReplInit;
+  static ModuleMethod start2Init;
+  static ModuleMethod verticalArrangement3ReplInit;
+  static ModuleMethod verticalArrangement3Init;
+  static ModuleMethod label4ReplInit;
+  static ModuleMethod label4Init;
+  static ModuleMethod textBox1ReplInit;
+  static ModuleMethod textBox1Init;
+  static ModuleMethod button2ReplInit;
+  static ModuleMethod button2Init;
+  static ModuleMethod button3ReplInit;
+  static ModuleMethod button3Init;
+  static ModuleMethod button1ReplInit;
+  static ModuleMethod button1Init;
 
   static {
     try {
@@ -670,7 +670,7 @@ public class SoundRecorder1 extends Form implements Runnable {
 
   public final ModuleMethod $define;
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
@@ -706,40 +706,40 @@ public class SoundRecorder1 extends Form implements Runnable {
     $define = new ModuleMethod($frame, 19, "$define", 0);
 
     // -- components
-    lambda$Fn2 = new ModuleMethod($frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod($frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod($frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod($frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod($frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod($frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod($frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod($frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod($frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod($frame, 29, null, 0);
+    formPropertiesInit = new ModuleMethod($frame, 20, null, 0);
+    recordingInit = new ModuleMethod($frame, 21, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod($frame, 22, null, 0);
+    verticalArrangement1Init = new ModuleMethod($frame, 23, null, 0);
+    label1ReplInit = new ModuleMethod($frame, 24, null, 0);
+    label1Init = new ModuleMethod($frame, 25, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod($frame, 26, null, 0);
+    horizontalArrangement1Init = new ModuleMethod($frame, 27, null, 0);
+    startReplInit = new ModuleMethod($frame, 28, null, 0);
+    startInit = new ModuleMethod($frame, 29, null, 0);
     start$Click = new ModuleMethod($frame, 30, START_CLICK_HANDLER, 0);
-    lambda$Fn12 = new ModuleMethod($frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod($frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod($frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod($frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod($frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod($frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod($frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod($frame, 38, null, 0);
+    label2ReplInit = new ModuleMethod($frame, 31, null, 0);
+    label2Init = new ModuleMethod($frame, 32, null, 0);
+    verticalArrangement2ReplInit = new ModuleMethod($frame, 33, null, 0);
+    verticalArrangement2Init = new ModuleMethod($frame, 34, null, 0);
+    label3ReplInit = new ModuleMethod($frame, 35, null, 0);
+    label3Init = new ModuleMethod($frame, 36, null, 0);
+    start2ReplInit = new ModuleMethod($frame, 37, null, 0);
+    start2Init = new ModuleMethod($frame, 38, null, 0);
     start2$Click = new ModuleMethod($frame, 39, START2_CLICK_HANDLER, 0);
-    lambda$Fn20 = new ModuleMethod($frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod($frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod($frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod($frame, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod($frame, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod($frame, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod($frame, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod($frame, 47, null, 0);
+    verticalArrangement3ReplInit = new ModuleMethod($frame, 40, null, 0);
+    verticalArrangement3Init = new ModuleMethod($frame, 41, null, 0);
+    label4ReplInit = new ModuleMethod($frame, 42, null, 0);
+    label4Init = new ModuleMethod($frame, 43, null, 0);
+    textBox1ReplInit = new ModuleMethod($frame, 44, null, 0);
+    textBox1Init = new ModuleMethod($frame, 45, null, 0);
+    button2ReplInit = new ModuleMethod($frame, 46, null, 0);
+    button2Init = new ModuleMethod($frame, 47, null, 0);
     Button2$Click = new ModuleMethod($frame, 48, BUTTON_2_CLICK_HANDLER, 0);
-    lambda$Fn28 = new ModuleMethod($frame, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod($frame, 50, null, 0);
+    button3ReplInit = new ModuleMethod($frame, 49, null, 0);
+    button3Init = new ModuleMethod($frame, 50, null, 0);
     Button3$Click = new ModuleMethod($frame, 51, BUTTON_3_CLICK_HANDLER, 0);
-    lambda$Fn30 = new ModuleMethod($frame, 52, null, 0);
-    lambda$Fn31 = new ModuleMethod($frame, 53, null, 0);
+    button1ReplInit = new ModuleMethod($frame, 52, null, 0);
+    button1Init = new ModuleMethod($frame, 53, null, 0);
     Button1$Click = new ModuleMethod($frame, 54, BUTTON_1_CLICK_HANDLER, 0);
     SoundRecorder2$AfterSoundRecorded = new ModuleMethod($frame, 55, SOUND_RECORDER_2_AFTER_SOUND_RECORDED_HANDLER, 0x1001);
     SpeechRecognizer1$AfterGettingText = new ModuleMethod($frame, 56, SPEECH_RECOGNIZER_1_AFTER_GETTING_TEXT_HANDLER, 0x2002);
@@ -797,7 +797,7 @@ public class SoundRecorder1 extends Form implements Runnable {
     // The same test repeats below. Outside the REPL, every component, handler and event is queued
     // for $define(). In the REPL, each one is applied at once to the current form.
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesInit));
     else {
       runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, AppName, "manager", TEXT_TYPE);
@@ -806,32 +806,32 @@ public class SoundRecorder1 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, Title, "SoundRecorder1", TEXT_TYPE), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
-      addToGlobalVars(RECORDING_VAR, lambda$Fn3);
+      addToGlobalVars(RECORDING_VAR, recordingInit);
     else
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(RECORDING_VAR, ""), $result);
     VerticalArrangement1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_1_TYPE, VERTICAL_ARRANGEMENT_1_NAME, lambda$Fn5);
+      addToComponents(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_1_TYPE, VERTICAL_ARRANGEMENT_1_NAME, verticalArrangement1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_1_TYPE_REPL, VERTICAL_ARRANGEMENT_1_NAME, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_1_TYPE_REPL, VERTICAL_ARRANGEMENT_1_NAME, verticalArrangement1ReplInit), $result);
     }
     Label1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_1_NAME, LABEL_1_TYPE, LABEL_1_NAME, lambda$Fn7);
+      addToComponents(VERTICAL_ARRANGEMENT_1_NAME, LABEL_1_TYPE, LABEL_1_NAME, label1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, LABEL_1_TYPE_REPL, LABEL_1_NAME, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, LABEL_1_TYPE_REPL, LABEL_1_NAME, label1ReplInit), $result);
     }
     HorizontalArrangement1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_1_NAME, HORIZONTAL_ARRANGEMENT_1_TYPE, HORIZONTAL_ARRANGEMENT_1_NAME, lambda$Fn9);
+      addToComponents(VERTICAL_ARRANGEMENT_1_NAME, HORIZONTAL_ARRANGEMENT_1_TYPE, HORIZONTAL_ARRANGEMENT_1_NAME, horizontalArrangement1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, HORIZONTAL_ARRANGEMENT_1_TYPE_REPL, HORIZONTAL_ARRANGEMENT_1_NAME, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, HORIZONTAL_ARRANGEMENT_1_TYPE_REPL, HORIZONTAL_ARRANGEMENT_1_NAME, horizontalArrangement1ReplInit), $result);
     }
     start = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, START_TYPE, START_NAME, lambda$Fn11);
+      addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, START_TYPE, START_NAME, startInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, START_TYPE_REPL, START_NAME, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, START_TYPE_REPL, START_NAME, startReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(START_CLICK_HANDLER, start$Click);
@@ -843,27 +843,27 @@ public class SoundRecorder1 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "start", "Click");
     Label2 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_1_NAME, LABEL_2_TYPE, LABEL_2_NAME, lambda$Fn13);
+      addToComponents(VERTICAL_ARRANGEMENT_1_NAME, LABEL_2_TYPE, LABEL_2_NAME, label2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, LABEL_2_TYPE_REPL, LABEL_2_NAME, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, LABEL_2_TYPE_REPL, LABEL_2_NAME, label2ReplInit), $result);
     }
     VerticalArrangement2 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_2_TYPE, VERTICAL_ARRANGEMENT_2_NAME, lambda$Fn15);
+      addToComponents(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_2_TYPE, VERTICAL_ARRANGEMENT_2_NAME, verticalArrangement2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_2_TYPE_REPL, VERTICAL_ARRANGEMENT_2_NAME, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_2_TYPE_REPL, VERTICAL_ARRANGEMENT_2_NAME, verticalArrangement2ReplInit), $result);
     }
     Label3 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_2_NAME, LABEL_3_TYPE, LABEL_3_NAME, lambda$Fn17);
+      addToComponents(VERTICAL_ARRANGEMENT_2_NAME, LABEL_3_TYPE, LABEL_3_NAME, label3Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, LABEL_3_TYPE_REPL, LABEL_3_NAME, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, LABEL_3_TYPE_REPL, LABEL_3_NAME, label3ReplInit), $result);
     }
     start2 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, START2_TYPE, START2_NAME, lambda$Fn19);
+      addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, START2_TYPE, START2_NAME, start2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, START2_TYPE_REPL, START2_NAME, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, START2_TYPE_REPL, START2_NAME, start2ReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(START2_CLICK_HANDLER, start2$Click);
@@ -875,27 +875,27 @@ public class SoundRecorder1 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "start2", "Click");
     VerticalArrangement3 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_3_TYPE, VERTICAL_ARRANGEMENT_3_NAME, lambda$Fn21);
+      addToComponents(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_3_TYPE, VERTICAL_ARRANGEMENT_3_NAME, verticalArrangement3Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_3_TYPE_REPL, VERTICAL_ARRANGEMENT_3_NAME, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_3_TYPE_REPL, VERTICAL_ARRANGEMENT_3_NAME, verticalArrangement3ReplInit), $result);
     }
     Label4 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_3_NAME, LABEL_4_TYPE, LABEL_4_NAME, lambda$Fn23);
+      addToComponents(VERTICAL_ARRANGEMENT_3_NAME, LABEL_4_TYPE, LABEL_4_NAME, label4Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_3_NAME, LABEL_4_TYPE_REPL, LABEL_4_NAME, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_3_NAME, LABEL_4_TYPE_REPL, LABEL_4_NAME, label4ReplInit), $result);
     }
     TextBox1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_3_NAME, TEXT_BOX_1_TYPE, TEXT_BOX_1_NAME, lambda$Fn25);
+      addToComponents(VERTICAL_ARRANGEMENT_3_NAME, TEXT_BOX_1_TYPE, TEXT_BOX_1_NAME, textBox1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_3_NAME, TEXT_BOX_1_TYPE_REPL, TEXT_BOX_1_NAME, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_3_NAME, TEXT_BOX_1_TYPE_REPL, TEXT_BOX_1_NAME, textBox1ReplInit), $result);
     }
     Button2 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_2_NAME, BUTTON_2_TYPE, BUTTON_2_NAME, lambda$Fn27);
+      addToComponents(VERTICAL_ARRANGEMENT_2_NAME, BUTTON_2_TYPE, BUTTON_2_NAME, button2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, BUTTON_2_TYPE_REPL, BUTTON_2_NAME, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, BUTTON_2_TYPE_REPL, BUTTON_2_NAME, button2ReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(BUTTON_2_CLICK_HANDLER, Button2$Click);
@@ -907,9 +907,9 @@ public class SoundRecorder1 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     Button3 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(VERTICAL_ARRANGEMENT_3_NAME, BUTTON_3_TYPE, BUTTON_3_NAME, lambda$Fn29);
+      addToComponents(VERTICAL_ARRANGEMENT_3_NAME, BUTTON_3_TYPE, BUTTON_3_NAME, button3Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_3_NAME, BUTTON_3_TYPE_REPL, BUTTON_3_NAME, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_3_NAME, BUTTON_3_TYPE_REPL, BUTTON_3_NAME, button3ReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(BUTTON_3_CLICK_HANDLER, Button3$Click);
@@ -921,9 +921,9 @@ public class SoundRecorder1 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     Button1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(SOUND_RECORDER1_NAME, BUTTON_1_TYPE, BUTTON_1_NAME, lambda$Fn31);
+      addToComponents(SOUND_RECORDER1_NAME, BUTTON_1_TYPE, BUTTON_1_NAME, button1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(SOUND_RECORDER1_NAME, BUTTON_1_TYPE_REPL, BUTTON_1_NAME, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SOUND_RECORDER1_NAME, BUTTON_1_TYPE_REPL, BUTTON_1_NAME, button1ReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(BUTTON_1_CLICK_HANDLER, Button1$Click);
@@ -972,7 +972,7 @@ public class SoundRecorder1 extends Form implements Runnable {
   }
 
   // Screen properties, applied after creation outside the REPL
-  static Object lambda3() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     // Sets the same values as the REPL branch at the top of run(). The two must be kept in step.
     runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, AppName, "manager", TEXT_TYPE);
@@ -982,45 +982,45 @@ public class SoundRecorder1 extends Form implements Runnable {
   }
 
   // Start value of g$recording
-  static Object lambda4() {
+  static Object initialRecording() {
     return "";
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initVerticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, Width, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initVerticalArrangement1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, Width, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_1_NAME, FontBold, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL_1_NAME, FontSize, HEADING_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL_1_NAME, Text, "Recorder", TEXT_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initLabel1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_1_NAME, FontBold, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL_1_NAME, FontSize, HEADING_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL_1_NAME, Text, "Recorder", TEXT_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initHorizontalArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initHorizontalArrangement1PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initStartProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(START_NAME, Text, "start", TEXT_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initStartPropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(START_NAME, Text, "start", TEXT_TYPE);
   }
 
@@ -1032,41 +1032,41 @@ public class SoundRecorder1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL_2_NAME, Text, "recording", TEXT_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initLabel2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_2_NAME, Text, "ready", TEXT_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initLabel2PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_2_NAME, Text, "ready", TEXT_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initVerticalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_NAME, Width, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initVerticalArrangement2PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_NAME, Width, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initLabel3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_3_NAME, FontBold, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL_3_NAME, FontSize, HEADING_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL_3_NAME, Text, "Player", TEXT_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initLabel3PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_3_NAME, FontBold, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL_3_NAME, FontSize, HEADING_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL_3_NAME, Text, "Player", TEXT_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initStart2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(START2_NAME, Text, "stop", TEXT_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initStart2PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(START2_NAME, Text, "stop", TEXT_TYPE);
   }
 
@@ -1076,43 +1076,43 @@ public class SoundRecorder1 extends Form implements Runnable {
     return runtime.callComponentMethod(SOUND_RECORDER_2_NAME, Stop, LList.Empty, LList.Empty);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initVerticalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_3_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_3_NAME, Width, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initVerticalArrangement3PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_3_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_3_NAME, Width, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initLabel4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_4_NAME, FontBold, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL_4_NAME, FontSize, HEADING_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL_4_NAME, Text, "Speech to text", TEXT_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initLabel4PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_4_NAME, FontBold, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL_4_NAME, FontSize, HEADING_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL_4_NAME, Text, "Speech to text", TEXT_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initTextBox1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_1_NAME, Hint, "recognised text", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX_1_NAME, Width, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initTextBox1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_1_NAME, Hint, "recognised text", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX_1_NAME, Width, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initButton2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_2_NAME, Text, "play", TEXT_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initButton2PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_2_NAME, Text, "play", TEXT_TYPE);
   }
 
@@ -1123,11 +1123,11 @@ public class SoundRecorder1 extends Form implements Runnable {
     return runtime.callComponentMethod(PLAYER_1_NAME, Start, LList.Empty, LList.Empty);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initButton3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_3_NAME, Text, "speech", TEXT_TYPE);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initButton3PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_3_NAME, Text, "speech", TEXT_TYPE);
   }
 
@@ -1137,11 +1137,11 @@ public class SoundRecorder1 extends Form implements Runnable {
     return runtime.callComponentMethod(SPEECH_RECOGNIZER_1_NAME, GetText, LList.Empty, LList.Empty);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initButton1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_1_NAME, Text, "back", TEXT_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initButton1PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_1_NAME, Text, "back", TEXT_TYPE);
   }
 

@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Translations$frame extends ModuleBody {
   /**
    * Target of every instance call made by the applyN methods. It must be set before any such
-   * selector is applied, or the call throws NullPointerException. Only the static lambdaN calls in
+   * selector is applied, or the call throws NullPointerException. Only the static method calls in
    * apply0 work without it.
    */
   Translations $main;
@@ -405,58 +405,58 @@ public class Translations$frame extends ModuleBody {
   }
 
   /**
-   * Selectors 18–41 except 39 take no arguments. The lambdaN calls are static and skip $main,
+   * Selectors 18–41 except 39 take no arguments. The property and null thunks are static and skip $main,
    * while the Click handlers and $define need it.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
     case 18:
-      return Translations.lambda2();
+      return Translations.returnNull();
     case 19:
       $main.$define();
       return Values.empty;
     case 20:
-      return Translations.lambda3();
+      return Translations.initFormProperties();
     case 21:
-      return Translations.lambda4();
+      return Translations.initTextBox1Properties();
     case 22:
-      return Translations.lambda5();
+      return Translations.initTextBox1PropertiesAlt();
     case 23:
-      return Translations.lambda6();
+      return Translations.initHorizontalArrangement1Properties();
     case 24:
-      return Translations.lambda7();
+      return Translations.initHorizontalArrangement1PropertiesAlt();
     case 25:
-      return Translations.lambda8();
+      return Translations.initTarjomehProperties();
     case 26:
-      return Translations.lambda9();
+      return Translations.initTarjomehPropertiesAlt();
     case 27:
       return $main.ترجمه$Click();
     case 28:
-      return Translations.lambda10();
+      return Translations.initMicrophoneProperties();
     case 29:
-      return Translations.lambda11();
+      return Translations.initMicrophonePropertiesAlt();
     case 30:
       return $main.میکروفون$Click();
     case 31:
-      return Translations.lambda12();
+      return Translations.initSedaProperties();
     case 32:
-      return Translations.lambda13();
+      return Translations.initSedaPropertiesAlt();
     case 33:
       return $main.صدا$Click();
     case 34:
-      return Translations.lambda14();
+      return Translations.initTextBox2Properties();
     case 35:
-      return Translations.lambda15();
+      return Translations.initTextBox2PropertiesAlt();
     case 36:
-      return Translations.lambda16();
+      return Translations.initButton1Properties();
     case 37:
-      return Translations.lambda17();
+      return Translations.initButton1PropertiesAlt();
     case 38:
       return $main.Button1$Click();
     case 40:
-      return Translations.lambda18();
+      return Translations.initTextToSpeech1Properties();
     case 41:
-      return Translations.lambda19();
+      return Translations.initTextToSpeech1PropertiesAlt();
     }
     return super.apply0(moduleMethod);
   }

@@ -176,23 +176,23 @@ public class Translations extends Form implements Runnable {
   static final SimpleSymbol TRANSLATIONS_NAME;
 
   static ModuleMethod nullValueThunk;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
+  static ModuleMethod formPropertiesInit;
+  static ModuleMethod textBox1ReplInit;
+  static ModuleMethod textBox1Init;
+  static ModuleMethod horizontalArrangement1ReplInit;
+  static ModuleMethod horizontalArrangement1Init;
+  static ModuleMethod tarjomehReplInit;
+  static ModuleMethod tarjomehInit;
+  static ModuleMethod microphoneReplInit;
+  static ModuleMethod microphoneInit;
+  static ModuleMethod sedaReplInit;
+  static ModuleMethod sedaInit;
+  static ModuleMethod textBox2ReplInit;
+  static ModuleMethod textBox2Init;
+  static ModuleMethod button1ReplInit;
+  static ModuleMethod button1Init;
+  static ModuleMethod textToSpeech1ReplInit;
+  static ModuleMethod textToSpeech1Init;
 
   static {
     try {
@@ -596,7 +596,7 @@ public class Translations extends Form implements Runnable {
 
   public final ModuleMethod $define;
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
@@ -632,28 +632,28 @@ public class Translations extends Form implements Runnable {
     $define = new ModuleMethod($frame, 19, "$define", 0);
 
     // -- components
-    lambda$Fn2 = new ModuleMethod($frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod($frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod($frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod($frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod($frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod($frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod($frame, 26, null, 0);
+    formPropertiesInit = new ModuleMethod($frame, 20, null, 0);
+    textBox1ReplInit = new ModuleMethod($frame, 21, null, 0);
+    textBox1Init = new ModuleMethod($frame, 22, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod($frame, 23, null, 0);
+    horizontalArrangement1Init = new ModuleMethod($frame, 24, null, 0);
+    tarjomehReplInit = new ModuleMethod($frame, 25, null, 0);
+    tarjomehInit = new ModuleMethod($frame, 26, null, 0);
     ترجمه$Click = new ModuleMethod($frame, 27, TARJOMEH_CLICK_HANDLER, 0);
-    lambda$Fn9 = new ModuleMethod($frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod($frame, 29, null, 0);
+    microphoneReplInit = new ModuleMethod($frame, 28, null, 0);
+    microphoneInit = new ModuleMethod($frame, 29, null, 0);
     میکروفون$Click = new ModuleMethod($frame, 30, MICROPHONE_CLICK_HANDLER, 0);
-    lambda$Fn11 = new ModuleMethod($frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod($frame, 32, null, 0);
+    sedaReplInit = new ModuleMethod($frame, 31, null, 0);
+    sedaInit = new ModuleMethod($frame, 32, null, 0);
     صدا$Click = new ModuleMethod($frame, 33, SEDA_CLICK_HANDLER, 0);
-    lambda$Fn13 = new ModuleMethod($frame, 34, null, 0);
-    lambda$Fn14 = new ModuleMethod($frame, 35, null, 0);
-    lambda$Fn15 = new ModuleMethod($frame, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod($frame, 37, null, 0);
+    textBox2ReplInit = new ModuleMethod($frame, 34, null, 0);
+    textBox2Init = new ModuleMethod($frame, 35, null, 0);
+    button1ReplInit = new ModuleMethod($frame, 36, null, 0);
+    button1Init = new ModuleMethod($frame, 37, null, 0);
     Button1$Click = new ModuleMethod($frame, 38, BUTTON_1_CLICK_HANDLER, 0);
     SpeechRecognizer1$AfterGettingText = new ModuleMethod($frame, 39, SPEECH_RECOGNIZER_1_AFTER_GETTING_TEXT_HANDLER, 0x2002);
-    lambda$Fn17 = new ModuleMethod($frame, 40, null, 0);
-    lambda$Fn18 = new ModuleMethod($frame, 41, null, 0);
+    textToSpeech1ReplInit = new ModuleMethod($frame, 40, null, 0);
+    textToSpeech1Init = new ModuleMethod($frame, 41, null, 0);
     Translator1$GotTranslation = new ModuleMethod($frame, 42, TRANSLATOR_1_GOT_TRANSLATION_HANDLER, 0x2002);
   }
 
@@ -708,7 +708,7 @@ public class Translations extends Form implements Runnable {
     // The same test repeats below. Outside the REPL, every component, handler and event is queued
     // for $define(). In the REPL, each one is applied at once to the current form.
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesInit));
     else {
       runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, AppName, "manager", TEXT_TYPE);
@@ -718,21 +718,21 @@ public class Translations extends Form implements Runnable {
     }
     TextBox1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(TRANSLATIONS_NAME, TEXT_BOX_1_TYPE, TEXT_BOX_1_NAME, lambda$Fn4);
+      addToComponents(TRANSLATIONS_NAME, TEXT_BOX_1_TYPE, TEXT_BOX_1_NAME, textBox1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, TEXT_BOX_1_TYPE_REPL, TEXT_BOX_1_NAME, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, TEXT_BOX_1_TYPE_REPL, TEXT_BOX_1_NAME, textBox1ReplInit), $result);
     }
     HorizontalArrangement1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(TRANSLATIONS_NAME, HORIZONTAL_ARRANGEMENT_1_TYPE, HORIZONTAL_ARRANGEMENT_1_NAME, lambda$Fn6);
+      addToComponents(TRANSLATIONS_NAME, HORIZONTAL_ARRANGEMENT_1_TYPE, HORIZONTAL_ARRANGEMENT_1_NAME, horizontalArrangement1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, HORIZONTAL_ARRANGEMENT_1_TYPE_REPL, HORIZONTAL_ARRANGEMENT_1_NAME, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, HORIZONTAL_ARRANGEMENT_1_TYPE_REPL, HORIZONTAL_ARRANGEMENT_1_NAME, horizontalArrangement1ReplInit), $result);
     }
     ترجمه = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, TARJOMEH_TYPE, TARJOMEH_NAME, lambda$Fn8);
+      addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, TARJOMEH_TYPE, TARJOMEH_NAME, tarjomehInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, TARJOMEH_TYPE_REPL, TARJOMEH_NAME, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, TARJOMEH_TYPE_REPL, TARJOMEH_NAME, tarjomehReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(TARJOMEH_CLICK_HANDLER, ترجمه$Click);
@@ -744,9 +744,9 @@ public class Translations extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ترجمه", "Click");
     میکروفون = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, MICROPHONE_TYPE, MICROPHONE_NAME, lambda$Fn10);
+      addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, MICROPHONE_TYPE, MICROPHONE_NAME, microphoneInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, MICROPHONE_TYPE_REPL, MICROPHONE_NAME, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, MICROPHONE_TYPE_REPL, MICROPHONE_NAME, microphoneReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(MICROPHONE_CLICK_HANDLER, میکروفون$Click);
@@ -758,9 +758,9 @@ public class Translations extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "میکروفون", "Click");
     صدا = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, SEDA_TYPE, SEDA_NAME, lambda$Fn12);
+      addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, SEDA_TYPE, SEDA_NAME, sedaInit);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, SEDA_TYPE_REPL, SEDA_NAME, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, SEDA_TYPE_REPL, SEDA_NAME, sedaReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(SEDA_CLICK_HANDLER, صدا$Click);
@@ -772,15 +772,15 @@ public class Translations extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "صدا", "Click");
     TextBox2 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(TRANSLATIONS_NAME, TEXT_BOX_2_TYPE, TEXT_BOX_2_NAME, lambda$Fn14);
+      addToComponents(TRANSLATIONS_NAME, TEXT_BOX_2_TYPE, TEXT_BOX_2_NAME, textBox2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, TEXT_BOX_2_TYPE_REPL, TEXT_BOX_2_NAME, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, TEXT_BOX_2_TYPE_REPL, TEXT_BOX_2_NAME, textBox2ReplInit), $result);
     }
     Button1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(TRANSLATIONS_NAME, BUTTON_1_TYPE, BUTTON_1_NAME, lambda$Fn16);
+      addToComponents(TRANSLATIONS_NAME, BUTTON_1_TYPE, BUTTON_1_NAME, button1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, BUTTON_1_TYPE_REPL, BUTTON_1_NAME, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, BUTTON_1_TYPE_REPL, BUTTON_1_NAME, button1ReplInit), $result);
     }
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       addToFormEnvironment(BUTTON_1_CLICK_HANDLER, Button1$Click);
@@ -806,9 +806,9 @@ public class Translations extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SpeechRecognizer1", "AfterGettingText");
     TextToSpeech1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(TRANSLATIONS_NAME, TEXT_TO_SPEECH_1_TYPE, TEXT_TO_SPEECH_1_NAME, lambda$Fn18);
+      addToComponents(TRANSLATIONS_NAME, TEXT_TO_SPEECH_1_TYPE, TEXT_TO_SPEECH_1_NAME, textToSpeech1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, TEXT_TO_SPEECH_1_TYPE_REPL, TEXT_TO_SPEECH_1_NAME, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, TEXT_TO_SPEECH_1_TYPE_REPL, TEXT_TO_SPEECH_1_NAME, textToSpeech1ReplInit), $result);
     }
     Translator1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -829,7 +829,7 @@ public class Translations extends Form implements Runnable {
   }
 
   // Screen properties, applied after creation outside the REPL
-  static Object lambda3() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     // Sets the same values as the REPL branch at the top of run(). The two must be kept in step.
     runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, AppName, "manager", TEXT_TYPE);
@@ -838,31 +838,31 @@ public class Translations extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, Title, "Translations", TEXT_TYPE);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object initTextBox1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_1_NAME, Hint, "text to translate", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX_1_NAME, Width, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initTextBox1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_1_NAME, Hint, "text to translate", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX_1_NAME, Width, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initHorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME, Width, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initHorizontalArrangement1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME, Width, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initTarjomehProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TARJOMEH_NAME, Text, "ترجمه", TEXT_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initTarjomehPropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TARJOMEH_NAME, Text, "ترجمه", TEXT_TYPE);
   }
 
@@ -874,11 +874,11 @@ public class Translations extends Form implements Runnable {
         LList.list2("en", runtime.get$Mnproperty.apply2(TEXT_BOX_1_NAME, Text)), LList.list2(TEXT_TYPE, TEXT_TYPE));
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initMicrophoneProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(MICROPHONE_NAME, Text, "میکروفون", TEXT_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initMicrophonePropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(MICROPHONE_NAME, Text, "میکروفون", TEXT_TYPE);
   }
 
@@ -888,11 +888,11 @@ public class Translations extends Form implements Runnable {
     return runtime.callComponentMethod(SPEECH_RECOGNIZER_1_NAME, GetText, LList.Empty, LList.Empty);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initSedaProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SEDA_NAME, Text, "صدا", TEXT_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initSedaPropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SEDA_NAME, Text, "صدا", TEXT_TYPE);
   }
 
@@ -903,21 +903,21 @@ public class Translations extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX_2_NAME, Text)), LList.list1(TEXT_TYPE));
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initTextBox2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_2_NAME, Hint, "translation", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX_2_NAME, Width, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initTextBox2PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_2_NAME, Hint, "translation", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX_2_NAME, Width, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initButton1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_1_NAME, Text, "back", TEXT_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initButton1PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_1_NAME, Text, "back", TEXT_TYPE);
   }
 
@@ -935,11 +935,11 @@ public class Translations extends Form implements Runnable {
         : result, TEXT_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initTextToSpeech1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH_1_NAME, LANGUAGE, "en", TEXT_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initTextToSpeech1PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH_1_NAME, LANGUAGE, "en", TEXT_TYPE);
   }
 

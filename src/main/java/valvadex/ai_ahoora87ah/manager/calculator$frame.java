@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class calculator$frame extends ModuleBody {
   /**
    * The form instance that every instance-bound selector calls through. It must be set before any
-   * of those selectors is applied. The static calculator lambda selectors never read it.
+   * of those selectors is applied. The selectors of static calculator methods never read it.
    */
   calculator $main;
 
@@ -664,7 +664,7 @@ public class calculator$frame extends ModuleBody {
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    // This switch holds the zero-argument procedures: static calculator lambdas mixed with Click
+    // This switch holds the zero-argument procedures: static calculator methods mixed with Click
     // handlers on the form instance. Only the Click and $define cases need $main to be set.
     switch (moduleMethod.selector) {
       case 18:
