@@ -97,7 +97,7 @@ public class Screen2 extends Form implements Runnable {
   // Form Runtime
   // -------------------------------------------
 
-  static final SimpleSymbol Lookup$Mnhandler;
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
   static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
   static final SimpleSymbol SEND_ERROR_SYMBOL;
@@ -303,7 +303,7 @@ public class Screen2 extends Form implements Runnable {
     try {
       // readResolve returns the interned symbol for the name. These constants are then the same
       // objects as symbols made elsewhere from the same text, so they can be compared by identity.
-      Lookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -817,7 +817,7 @@ public class Screen2 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod($frame, 14, "process-exception", 0x1001);
     dispatchEvent = new ModuleMethod($frame, 15, DISPATCH_EVENT_SYMBOL, 0x4004);
     dispatchGenericEvent = new ModuleMethod($frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 0x4004);
-    lookup$Mnhandler = new ModuleMethod($frame, 17, Lookup$Mnhandler, 0x2002);
+    lookup$Mnhandler = new ModuleMethod($frame, 17, LOOKUP_HANDLER_SYMBOL, 0x2002);
     // Thunk yielding the null value; its source location points into the runtime
     nullValueThunk = new ModuleMethod($frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime3052094774580718246.scm:627");
@@ -927,7 +927,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     // The same test repeats below. Outside the REPL, every component, handler and event is queued
     // for $define(). In the REPL, each one is applied at once to the current form.
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormDoAfterCreation(new Promise(formPropertiesInit));
     else {
       runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
@@ -938,7 +938,7 @@ public class Screen2 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, Title, "Screen2", TEXT_TYPE), $result);
     }
     HorizontalArrangement1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The order of these addToComponents calls is the creation order, so a container must be
       // queued before anything placed in it.
       addToComponents(SCREEN2_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT_1_NAME, horizontalArrangement1Init);
@@ -946,185 +946,185 @@ public class Screen2 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT_1_NAME, horizontalArrangement1ReplInit), $result);
     }
     VerticalArrangement1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, VERTICAL_ARRANGEMENT_1_TYPE, VERTICAL_ARRANGEMENT_1_NAME, verticalArrangement1Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, VERTICAL_ARRANGEMENT_1_TYPE_REPL, VERTICAL_ARRANGEMENT_1_NAME, verticalArrangement1ReplInit), $result);
     }
     time = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_1_NAME, TIME_TYPE, TIME_NAME, timeInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, TIME_TYPE_REPL, TIME_NAME, timeReplInit), $result);
     }
     // In the REPL the handler is bound before the event is registered below, so a Click arriving
     // right away finds its handler.
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(TIME_CLICK_HANDLER, time$Click);
     else
       runtime.addToCurrentFormEnvironment(TIME_CLICK_HANDLER, time$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(TIME_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "time", "Click");
     Picture = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_1_NAME, PICTURE_TYPE, PICTURE_NAME, pictureInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, PICTURE_TYPE_REPL, PICTURE_NAME, pictureReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(PICTURE_CLICK_HANDLER, Picture$Click);
     else
       runtime.addToCurrentFormEnvironment(PICTURE_CLICK_HANDLER, Picture$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(PICTURE_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Picture", "Click");
     SoundRecorder1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_1_NAME, SOUND_RECORDER_TYPE, SOUND_RECORDER_NAME, soundRecorder1Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, SOUND_RECORDER_TYPE_REPL, SOUND_RECORDER_NAME, soundRecorder1ReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(SOUND_RECORDER_CLICK_HANDLER, SoundRecorder1$Click);
     else
       runtime.addToCurrentFormEnvironment(SOUND_RECORDER_CLICK_HANDLER, SoundRecorder1$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(SOUND_RECORDER_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SoundRecorder1", "Click");
     web = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_1_NAME, WEB_TYPE, WEB_NAME, webInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, WEB_TYPE_REPL, WEB_NAME, webReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(WEB_CLICK_HANDLER, web$Click);
     else
       runtime.addToCurrentFormEnvironment(WEB_CLICK_HANDLER, web$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(WEB_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "web", "Click");
     qr = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_1_NAME, QR_TYPE, QR_NAME, qrInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, QR_TYPE_REPL, QR_NAME, qrReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(QR_CLICK_HANDLER, qr$Click);
     else
       runtime.addToCurrentFormEnvironment(QR_CLICK_HANDLER, qr$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(QR_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "qr", "Click");
     VerticalArrangement2 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, VERTICAL_ARRANGEMENT_2_TYPE, VERTICAL_ARRANGEMENT_2_NAME, verticalArrangement2Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, VERTICAL_ARRANGEMENT_2_TYPE_REPL, VERTICAL_ARRANGEMENT_2_NAME, verticalArrangement2ReplInit), $result);
     }
     Translations = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_2_NAME, TRANSLATIONS_TYPE, TRANSLATIONS_NAME, translationsInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, TRANSLATIONS_TYPE_REPL, TRANSLATIONS_NAME, translationsReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(TRANSLATIONS_CLICK_HANDLER, Translations$Click);
     else
       runtime.addToCurrentFormEnvironment(TRANSLATIONS_CLICK_HANDLER, Translations$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(TRANSLATIONS_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Translations", "Click");
     calculator = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_2_NAME, CALCULATOR_TYPE, CALCULATOR_NAME, calculatorInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, CALCULATOR_TYPE_REPL, CALCULATOR_NAME, calculatorReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(CALCULATOR_CLICK_HANDLER, calculator$Click);
     else
       runtime.addToCurrentFormEnvironment(CALCULATOR_CLICK_HANDLER, calculator$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(CALCULATOR_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "calculator", "Click");
     art = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_2_NAME, ART_TYPE, ART_NAME, artInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, ART_TYPE_REPL, ART_NAME, artReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(ART_CLICK_HANDLER, art$Click);
     else
       runtime.addToCurrentFormEnvironment(ART_CLICK_HANDLER, art$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(ART_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "art", "Click");
     map = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_2_NAME, MAP_TYPE, MAP_NAME, mapInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, MAP_TYPE_REPL, MAP_NAME, mapReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(MAP_CLICK_HANDLER, map$Click);
     else
       runtime.addToCurrentFormEnvironment(MAP_CLICK_HANDLER, map$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(MAP_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "map", "Click");
     Meteorology = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_2_NAME, METEOROLOGY_TYPE, METEOROLOGY_NAME, meteorologyInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, METEOROLOGY_TYPE_REPL, METEOROLOGY_NAME, meteorologyReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(METEOROLOGY_CLICK_HANDLER, Meteorology$Click);
     else
       runtime.addToCurrentFormEnvironment(METEOROLOGY_CLICK_HANDLER, Meteorology$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(METEOROLOGY_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Meteorology", "Click");
     call = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // call and back are placed directly in Screen2, after the arrangements.
       addToComponents(SCREEN2_NAME, CALL_TYPE, CALL_NAME, callInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, CALL_TYPE_REPL, CALL_NAME, callReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(CALL_CLICK_HANDLER, call$Click);
     else
       runtime.addToCurrentFormEnvironment(CALL_CLICK_HANDLER, call$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(CALL_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "call", "Click");
     back = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(SCREEN2_NAME, BACK_TYPE, BACK_NAME, backInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, BACK_TYPE_REPL, BACK_NAME, backReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(BACK_CLICK_HANDLER, back$Click);
     else
       runtime.addToCurrentFormEnvironment(BACK_CLICK_HANDLER, back$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(BACK_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back", "Click");

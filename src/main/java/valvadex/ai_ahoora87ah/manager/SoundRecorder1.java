@@ -106,7 +106,7 @@ public class SoundRecorder1 extends Form implements Runnable {
   // Form Runtime
   // -------------------------------------------
 
-  static final SimpleSymbol Lookup$Mnhandler;
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
   static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
   static final SimpleSymbol SEND_ERROR_SYMBOL;
@@ -246,7 +246,7 @@ public class SoundRecorder1 extends Form implements Runnable {
     try {
       // readResolve returns the interned symbol for the name. These constants are then the same
       // objects as symbols made elsewhere from the same text, so they can be compared by identity.
-      Lookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -699,7 +699,7 @@ public class SoundRecorder1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod($frame, 14, "process-exception", 0x1001);
     dispatchEvent = new ModuleMethod($frame, 15, DISPATCH_EVENT_SYMBOL, 0x4004);
     dispatchGenericEvent = new ModuleMethod($frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 0x4004);
-    lookup$Mnhandler = new ModuleMethod($frame, 17, Lookup$Mnhandler, 0x2002);
+    lookup$Mnhandler = new ModuleMethod($frame, 17, LOOKUP_HANDLER_SYMBOL, 0x2002);
     // Thunk yielding the null value; its source location points into the runtime
     nullValueThunk = new ModuleMethod($frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime3052094774580718246.scm:627");
@@ -796,7 +796,7 @@ public class SoundRecorder1 extends Form implements Runnable {
     runtime.$instance.run();
     // The same test repeats below. Outside the REPL, every component, handler and event is queued
     // for $define(). In the REPL, each one is applied at once to the current form.
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormDoAfterCreation(new Promise(formPropertiesInit));
     else {
       runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
@@ -805,165 +805,165 @@ public class SoundRecorder1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, Sizing, "Responsive", TEXT_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SOUND_RECORDER1_NAME, Title, "SoundRecorder1", TEXT_TYPE), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToGlobalVars(RECORDING_VAR, recordingInit);
     else
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(RECORDING_VAR, ""), $result);
     VerticalArrangement1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_1_TYPE, VERTICAL_ARRANGEMENT_1_NAME, verticalArrangement1Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_1_TYPE_REPL, VERTICAL_ARRANGEMENT_1_NAME, verticalArrangement1ReplInit), $result);
     }
     Label1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_1_NAME, LABEL_1_TYPE, LABEL_1_NAME, label1Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, LABEL_1_TYPE_REPL, LABEL_1_NAME, label1ReplInit), $result);
     }
     HorizontalArrangement1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_1_NAME, HORIZONTAL_ARRANGEMENT_1_TYPE, HORIZONTAL_ARRANGEMENT_1_NAME, horizontalArrangement1Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, HORIZONTAL_ARRANGEMENT_1_TYPE_REPL, HORIZONTAL_ARRANGEMENT_1_NAME, horizontalArrangement1ReplInit), $result);
     }
     start = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, START_TYPE, START_NAME, startInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, START_TYPE_REPL, START_NAME, startReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(START_CLICK_HANDLER, start$Click);
     else
       runtime.addToCurrentFormEnvironment(START_CLICK_HANDLER, start$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(START_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "start", "Click");
     Label2 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_1_NAME, LABEL_2_TYPE, LABEL_2_NAME, label2Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_NAME, LABEL_2_TYPE_REPL, LABEL_2_NAME, label2ReplInit), $result);
     }
     VerticalArrangement2 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_2_TYPE, VERTICAL_ARRANGEMENT_2_NAME, verticalArrangement2Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_2_TYPE_REPL, VERTICAL_ARRANGEMENT_2_NAME, verticalArrangement2ReplInit), $result);
     }
     Label3 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_2_NAME, LABEL_3_TYPE, LABEL_3_NAME, label3Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, LABEL_3_TYPE_REPL, LABEL_3_NAME, label3ReplInit), $result);
     }
     start2 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, START2_TYPE, START2_NAME, start2Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, START2_TYPE_REPL, START2_NAME, start2ReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(START2_CLICK_HANDLER, start2$Click);
     else
       runtime.addToCurrentFormEnvironment(START2_CLICK_HANDLER, start2$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(START2_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "start2", "Click");
     VerticalArrangement3 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_3_TYPE, VERTICAL_ARRANGEMENT_3_NAME, verticalArrangement3Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(SOUND_RECORDER1_NAME, VERTICAL_ARRANGEMENT_3_TYPE_REPL, VERTICAL_ARRANGEMENT_3_NAME, verticalArrangement3ReplInit), $result);
     }
     Label4 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_3_NAME, LABEL_4_TYPE, LABEL_4_NAME, label4Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_3_NAME, LABEL_4_TYPE_REPL, LABEL_4_NAME, label4ReplInit), $result);
     }
     TextBox1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_3_NAME, TEXT_BOX_1_TYPE, TEXT_BOX_1_NAME, textBox1Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_3_NAME, TEXT_BOX_1_TYPE_REPL, TEXT_BOX_1_NAME, textBox1ReplInit), $result);
     }
     Button2 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_2_NAME, BUTTON_2_TYPE, BUTTON_2_NAME, button2Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_NAME, BUTTON_2_TYPE_REPL, BUTTON_2_NAME, button2ReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(BUTTON_2_CLICK_HANDLER, Button2$Click);
     else
       runtime.addToCurrentFormEnvironment(BUTTON_2_CLICK_HANDLER, Button2$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(BUTTON_2_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     Button3 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(VERTICAL_ARRANGEMENT_3_NAME, BUTTON_3_TYPE, BUTTON_3_NAME, button3Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_3_NAME, BUTTON_3_TYPE_REPL, BUTTON_3_NAME, button3ReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(BUTTON_3_CLICK_HANDLER, Button3$Click);
     else
       runtime.addToCurrentFormEnvironment(BUTTON_3_CLICK_HANDLER, Button3$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(BUTTON_3_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     Button1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(SOUND_RECORDER1_NAME, BUTTON_1_TYPE, BUTTON_1_NAME, button1Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(SOUND_RECORDER1_NAME, BUTTON_1_TYPE_REPL, BUTTON_1_NAME, button1ReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(BUTTON_1_CLICK_HANDLER, Button1$Click);
     else
       runtime.addToCurrentFormEnvironment(BUTTON_1_CLICK_HANDLER, Button1$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(BUTTON_1_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     SoundRecorder2 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(SOUND_RECORDER1_NAME, SOUND_RECORDER_2_TYPE, SOUND_RECORDER_2_NAME, Boolean.FALSE);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(SOUND_RECORDER1_NAME, SOUND_RECORDER_2_TYPE_REPL, SOUND_RECORDER_2_NAME, Boolean.FALSE), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(SOUND_RECORDER_2_AFTER_SOUND_RECORDED_HANDLER, SoundRecorder2$AfterSoundRecorded);
     else
       runtime.addToCurrentFormEnvironment(SOUND_RECORDER_2_AFTER_SOUND_RECORDED_HANDLER, SoundRecorder2$AfterSoundRecorded);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(SOUND_RECORDER_2_NAME, AfterSoundRecorded);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SoundRecorder2", "AfterSoundRecorded");
     Player1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(SOUND_RECORDER1_NAME, PLAYER_1_TYPE, PLAYER_1_NAME, Boolean.FALSE);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(SOUND_RECORDER1_NAME, PLAYER_1_TYPE_REPL, PLAYER_1_NAME, Boolean.FALSE), $result);
     }
     SpeechRecognizer1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(SOUND_RECORDER1_NAME, SPEECH_RECOGNIZER_1_TYPE, SPEECH_RECOGNIZER_1_NAME, Boolean.FALSE);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(SOUND_RECORDER1_NAME, SPEECH_RECOGNIZER_1_TYPE_REPL, SPEECH_RECOGNIZER_1_NAME, Boolean.FALSE), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(SPEECH_RECOGNIZER_1_AFTER_GETTING_TEXT_HANDLER, SpeechRecognizer1$AfterGettingText);
     else
       runtime.addToCurrentFormEnvironment(SPEECH_RECOGNIZER_1_AFTER_GETTING_TEXT_HANDLER, SpeechRecognizer1$AfterGettingText);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(SPEECH_RECOGNIZER_1_NAME, AfterGettingText);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SpeechRecognizer1", "AfterGettingText");

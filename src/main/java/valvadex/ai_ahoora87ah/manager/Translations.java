@@ -97,7 +97,7 @@ public class Translations extends Form implements Runnable {
   // Form Runtime
   // -------------------------------------------
 
-  static final SimpleSymbol Lookup$Mnhandler;
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
   static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
   static final SimpleSymbol SEND_ERROR_SYMBOL;
@@ -198,7 +198,7 @@ public class Translations extends Form implements Runnable {
     try {
       // readResolve returns the interned symbol for the name. These constants are then the same
       // objects as symbols made elsewhere from the same text, so they can be compared by identity.
-      Lookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -625,7 +625,7 @@ public class Translations extends Form implements Runnable {
     process$Mnexception = new ModuleMethod($frame, 14, "process-exception", 0x1001);
     dispatchEvent = new ModuleMethod($frame, 15, DISPATCH_EVENT_SYMBOL, 0x4004);
     dispatchGenericEvent = new ModuleMethod($frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 0x4004);
-    lookup$Mnhandler = new ModuleMethod($frame, 17, Lookup$Mnhandler, 0x2002);
+    lookup$Mnhandler = new ModuleMethod($frame, 17, LOOKUP_HANDLER_SYMBOL, 0x2002);
     // Thunk yielding the null value; its source location points into the runtime
     nullValueThunk = new ModuleMethod($frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime3052094774580718246.scm:627");
@@ -707,7 +707,7 @@ public class Translations extends Form implements Runnable {
     runtime.$instance.run();
     // The same test repeats below. Outside the REPL, every component, handler and event is queued
     // for $define(). In the REPL, each one is applied at once to the current form.
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormDoAfterCreation(new Promise(formPropertiesInit));
     else {
       runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, AlignHorizontal, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
@@ -717,110 +717,110 @@ public class Translations extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(TRANSLATIONS_NAME, Title, "Translations", TEXT_TYPE), $result);
     }
     TextBox1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TRANSLATIONS_NAME, TEXT_BOX_1_TYPE, TEXT_BOX_1_NAME, textBox1Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, TEXT_BOX_1_TYPE_REPL, TEXT_BOX_1_NAME, textBox1ReplInit), $result);
     }
     HorizontalArrangement1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TRANSLATIONS_NAME, HORIZONTAL_ARRANGEMENT_1_TYPE, HORIZONTAL_ARRANGEMENT_1_NAME, horizontalArrangement1Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, HORIZONTAL_ARRANGEMENT_1_TYPE_REPL, HORIZONTAL_ARRANGEMENT_1_NAME, horizontalArrangement1ReplInit), $result);
     }
     ترجمه = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, TARJOMEH_TYPE, TARJOMEH_NAME, tarjomehInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, TARJOMEH_TYPE_REPL, TARJOMEH_NAME, tarjomehReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(TARJOMEH_CLICK_HANDLER, ترجمه$Click);
     else
       runtime.addToCurrentFormEnvironment(TARJOMEH_CLICK_HANDLER, ترجمه$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(TARJOMEH_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ترجمه", "Click");
     میکروفون = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, MICROPHONE_TYPE, MICROPHONE_NAME, microphoneInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, MICROPHONE_TYPE_REPL, MICROPHONE_NAME, microphoneReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(MICROPHONE_CLICK_HANDLER, میکروفون$Click);
     else
       runtime.addToCurrentFormEnvironment(MICROPHONE_CLICK_HANDLER, میکروفون$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(MICROPHONE_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "میکروفون", "Click");
     صدا = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME, SEDA_TYPE, SEDA_NAME, sedaInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME, SEDA_TYPE_REPL, SEDA_NAME, sedaReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(SEDA_CLICK_HANDLER, صدا$Click);
     else
       runtime.addToCurrentFormEnvironment(SEDA_CLICK_HANDLER, صدا$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(SEDA_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "صدا", "Click");
     TextBox2 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TRANSLATIONS_NAME, TEXT_BOX_2_TYPE, TEXT_BOX_2_NAME, textBox2Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, TEXT_BOX_2_TYPE_REPL, TEXT_BOX_2_NAME, textBox2ReplInit), $result);
     }
     Button1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TRANSLATIONS_NAME, BUTTON_1_TYPE, BUTTON_1_NAME, button1Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, BUTTON_1_TYPE_REPL, BUTTON_1_NAME, button1ReplInit), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(BUTTON_1_CLICK_HANDLER, Button1$Click);
     else
       runtime.addToCurrentFormEnvironment(BUTTON_1_CLICK_HANDLER, Button1$Click);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(BUTTON_1_NAME, Click);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     SpeechRecognizer1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TRANSLATIONS_NAME, SPEECH_RECOGNIZER_1_TYPE, SPEECH_RECOGNIZER_1_NAME, Boolean.FALSE);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, SPEECH_RECOGNIZER_1_TYPE_REPL, SPEECH_RECOGNIZER_1_NAME, Boolean.FALSE), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(SPEECH_RECOGNIZER_1_AFTER_GETTING_TEXT_HANDLER, SpeechRecognizer1$AfterGettingText);
     else
       runtime.addToCurrentFormEnvironment(SPEECH_RECOGNIZER_1_AFTER_GETTING_TEXT_HANDLER, SpeechRecognizer1$AfterGettingText);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(SPEECH_RECOGNIZER_1_NAME, AfterGettingText);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SpeechRecognizer1", "AfterGettingText");
     TextToSpeech1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TRANSLATIONS_NAME, TEXT_TO_SPEECH_1_TYPE, TEXT_TO_SPEECH_1_NAME, textToSpeech1Init);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, TEXT_TO_SPEECH_1_TYPE_REPL, TEXT_TO_SPEECH_1_NAME, textToSpeech1ReplInit), $result);
     }
     Translator1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(TRANSLATIONS_NAME, TRANSLATOR_1_TYPE, TRANSLATOR_1_NAME, Boolean.FALSE);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(TRANSLATIONS_NAME, TRANSLATOR_1_TYPE_REPL, TRANSLATOR_1_NAME, Boolean.FALSE), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(TRANSLATOR_1_GOT_TRANSLATION_HANDLER, Translator1$GotTranslation);
     else
       runtime.addToCurrentFormEnvironment(TRANSLATOR_1_GOT_TRANSLATION_HANDLER, Translator1$GotTranslation);
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(TRANSLATOR_1_NAME, GotTranslation);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Translator1", "GotTranslation");
