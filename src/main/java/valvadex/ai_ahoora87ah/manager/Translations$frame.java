@@ -405,8 +405,8 @@ public class Translations$frame extends ModuleBody {
   }
 
   /**
-   * Selectors 18–41 except 39 take no arguments. The property and null thunks are static and skip $main,
-   * while the Click handlers and $define need it.
+   * Selectors 18–41 except 39 take no arguments. The property and null thunks are static and skip
+   * $main, while the Click handlers and $define need it.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
